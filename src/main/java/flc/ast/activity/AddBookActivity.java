@@ -1,0 +1,188 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+
+import e1.e0_2;
+import e1.o_2;
+
+import flc.ast.BaseAc;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import s4.b_2;
+import s4.e_2;
+
+import stark.common.basic.utils.SPUtil;
+
+import ysm.bigbig.reader.R;
+
+/**
+ * Screen that adds a book, made of a cover, a text file and a name, to the saved kind whose name
+ * equals kindName.
+ */
+public class AddBookActivity extends BaseAc<t4.a_2> {
+
+    /**
+     * Static, so the caller must set it before starting this screen; it stays set across later
+     * launches.
+     */
+    public static String kindName = "";
+
+    private String coverPath;
+
+    private File saveFile;
+
+    private String previewText;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_add_book;
+    }
+
+    @Override
+    public void initView() {
+        coverPath = "";
+        saveFile = null;
+        mDataBinding.b.setOnClickListener(v -> finish());
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.d.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            // 1005 returns a cover URI from AlbumActivity; 1006 returns a File from
+            // SelFileActivity.
+            if (requestCode == 1005) {
+                String uriStr = data.getStringExtra("UriStr");
+                if (uriStr == null || TextUtils.isEmpty(uriStr)) return;
+                coverPath = uriStr;
+                Glide.with(this).load(uriStr).into(mDataBinding.c);
+            } else if (requestCode == 1006) {
+                File file = (File) data.getSerializableExtra("FilePath");
+                if (file != null) {
+                    saveFile = file;
+                    // Only a short preview of the file is kept, not its whole text.
+                    String tmpTxtStr = readTxt(saveFile.getPath());
+                    previewText = tmpTxtStr;
+                    mDataBinding.d.setText(saveFile.getName());
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads whole lines until at least 20 characters have been gathered or the file ends; newlines
+     * are dropped. On any error, including a missing file, whatever was read so far is returned,
+     * possibly "".
+     */
+    public static String readTxt(String path) {
+        String content = "";
+        try {
+            File file = new File(path);
+
+            // 读取文件
+            InputStreamReader read = new InputStreamReader(new FileInputStream(file), "UTF-8");
+            BufferedReader bufferedReader = new BufferedReader(read);
+            // The loop checks the length after each line, so one long first line is returned in
+            // full.
+            do {
+                String lineText;
+                if ((lineText = bufferedReader.readLine()) == null) break;
+                content += lineText;
+            } while (content.length() < 20);// 按行读取，直到至少20个字符
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return content;
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.ivAddBookImg:
+                AlbumActivity.kind = 4;
+                AlbumActivity.isVideo = false;
+                startActivityForResult(new Intent(this, AlbumActivity.class), 1005);
+                break;
+            case R.id.tvAddBookFileName:
+                Intent intent = new Intent(this, SelFileActivity.class);
+                startActivityForResult(intent, 1006);
+                break;
+            case R.id.tvAddBookSave:
+                saveBook();
+                break;
+        }
+    }
+
+    private void saveBook() {
+        String bookName = mDataBinding.a.getText().toString();
+        // Cover, then file, then name are checked in that order, and only the first missing one is
+        // reported.
+        if (TextUtils.isEmpty(coverPath)) {
+            ToastUtils.b(R.string.please_sel_covel);
+        } else if (saveFile == null) {
+            ToastUtils.b(R.string.please_sel_file);
+        } else if (!TextUtils.isEmpty(bookName)) {
+            showDialog(getString(R.string.save_book_ing));
+            List<b_2> list = new ArrayList<>();
+            b_2 bookChapter = new b_2(e0_2.b(), bookName, coverPath,
+                previewText,
+                saveFile,
+                o_2.k(saveFile)
+            );
+            list.add(bookChapter);
+            List<e_2> kindNovelList =
+                (List<e_2>) SPUtil.getObject(mContext, new w2.a_2<List<e_2>>() {
+                }.getType());
+            // With no saved kinds nothing is written and the dialog stays open, since the delayed
+            // dismiss is only posted inside this branch.
+            if (kindNovelList != null && kindNovelList.size() > 0) {
+                for (e_2 kindNovel : kindNovelList) {
+                    // Every kind whose name matches gets the chapter; if none matches, the list is
+                    // written back unchanged.
+                    if (kindNovel.a.equals(kindName)) {
+                        if (kindNovel.e != null && kindNovel.e.size() > 0) {
+                            kindNovel.e.addAll(list);
+                        } else {
+                            kindNovel.e = list;
+                        }
+                    }
+                }
+                SPUtil.putObject(mContext, kindNovelList, new w2.a_2<List<e_2>>() {
+                }.getType());
+                // The 500 ms delay keeps the saving dialog on screen before the success toast and
+                // close.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        dismissDialog();
+                        ToastUtils.b(R.string.save_suc);
+                        finish();
+                    }
+                }, 500);
+            }
+        } else {
+            ToastUtils.b(R.string.please_input_book_name);
+        }
+    }
+
+}

@@ -1,0 +1,128 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+
+import flc.ast.BaseAc;
+import flc.ast.fragment.NovelFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import s4.e_2;
+
+import stark.common.basic.utils.SPUtil;
+
+import ysm.bigbig.reader.R;
+
+/**
+ * Screen that creates a new kind with a cover and a unique name in the saved kind list.
+ */
+public class AddNovelKindActivity extends BaseAc<t4.e_2> {
+
+    private String coverPath;
+
+    private boolean isExist = false;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_add_novel_kind;
+    }
+
+    @Override
+    public void initView() {
+        coverPath = "";
+        isExist = false;
+        mDataBinding.b.setOnClickListener(v -> finish());
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            // The result extra is read for every request code, so any OK result without a URI
+            // returns early.
+            String uriStr = data.getStringExtra("UriStr");
+            if (uriStr == null || TextUtils.isEmpty(uriStr)) return;
+            if (requestCode == 1004) {
+                coverPath = uriStr;
+                Glide.with(this).load(uriStr).into(mDataBinding.c);
+            }
+        }
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.tvAddNovelKindSave:
+                saveNovel();
+                break;
+            case R.id.ivAddNovelKindImg:
+                AlbumActivity.kind = 3;
+                AlbumActivity.isVideo = false;
+                startActivityForResult(new Intent(this, AlbumActivity.class), 1004);
+                break;
+        }
+    }
+
+    /**
+     * A cover must be chosen before the name is checked; duplicate names are refused without
+     * saving.
+     */
+    private void saveNovel() {
+        String kindName = mDataBinding.a.getText().toString();
+        if (TextUtils.isEmpty(coverPath)) {
+            ToastUtils.b(R.string.please_sel_covel);
+        } else if (!TextUtils.isEmpty(kindName)) {
+            List<e_2> dataList = new ArrayList<>();
+            e_2 kindNovel = new e_2(kindName, false, coverPath, 0, new ArrayList<>());
+            dataList.add(kindNovel);
+            List<e_2> kindNovelList =
+                (List<e_2>) SPUtil.getObject(mContext, new w2.a_2<List<e_2>>() {
+                }.getType());
+            if (kindNovelList != null && kindNovelList.size() > 0) {
+                isExist = false;
+                for (e_2 dataBean : kindNovelList) {
+                    // Names are compared exactly and case-sensitively; the loop does not stop at
+                    // the first match, so isExist ends true if any kind matches.
+                    if (dataBean.a.equals(kindName)) {
+                        isExist = true;
+                    }
+                }
+                if (isExist) {
+                    ToastUtils.b(R.string.kind_name_is_exist);
+                } else {
+                    kindNovelList.addAll(dataList);
+                    SPUtil.putObject(mContext, kindNovelList, new w2.a_2<List<e_2>>() {
+                    }.getType());
+                    ToastUtils.b(R.string.save_suc);
+                    // Flag read by NovelFragment so it knows a kind was added.
+                    NovelFragment.isAdd = true;
+                    finish();
+                }
+            } else {
+                // With no saved list, or an empty one, a new list holding only this kind replaces
+                // it.
+                SPUtil.putObject(mContext, dataList, new w2.a_2<List<e_2>>() {
+                }.getType());
+                ToastUtils.b(R.string.save_suc);
+                NovelFragment.isAdd = true;
+                finish();
+            }
+        } else {
+            ToastUtils.b(R.string.please_input_kind_name);
+        }
+    }
+
+}

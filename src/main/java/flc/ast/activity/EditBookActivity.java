@@ -1,0 +1,294 @@
+package flc.ast.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
+
+import e1.e0_2;
+import e1.o_2;
+
+import flc.ast.BaseAc;
+
+import g1.h_2;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import r4.KindAdapter;
+
+import s4.BookBean;
+import s4.KindBean;
+
+import stark.common.basic.utils.SPUtil;
+import stark.common.basic.view.container.StkRecycleView;
+
+import t4.ActivityEditBookBinding;
+
+import w2.a_2;
+
+import ysm.bigbig.reader.R;
+
+/**
+ * Edits one book inside a kind. Callers set the static fields kindName and bookBean before
+ * starting it, and initData reads them. bookBean null means the form starts empty.
+ */
+public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
+
+    /**
+     * The kind the book is in when editing starts. Books of this kind are cleared on save, and the
+     * kind shown in field e receives the new entry.
+     */
+    public static String kindName = "";
+    public static BookBean bookBean;
+
+    private String coverPath;
+    private File saveFile;
+    private String previewText;
+
+    private KindAdapter kindAdapter;
+
+    private Dialog myKindDialog;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_edit_book;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+        kindDialog();
+    }
+
+    private void kindDialog() {
+        myKindDialog = new Dialog(mContext, R.style.DialogStyle);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_kind, null);
+        myKindDialog.setContentView(inflate);
+        myKindDialog.setCancelable(true);
+        Window window = myKindDialog.getWindow();
+        window.setGravity(Gravity.BOTTOM);
+        DisplayMetrics dm = getResources().getDisplayMetrics();
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.width = (int) (dm.widthPixels * 0.9);
+        params.y = 80;
+        window.setAttributes(params);
+
+        TextView tvKindCancel = inflate.findViewById(R.id.tvDialogKindCancel);
+        RecyclerView rvKindList = (StkRecycleView) inflate.findViewById(R.id.rvDialogKindList);
+
+        tvKindCancel.setOnClickListener(this);
+        rvKindList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        kindAdapter = new KindAdapter();
+        rvKindList.setAdapter(kindAdapter);
+
+        kindAdapter.setOnItemClickListener(this);
+
+        // The kind list is read once, when the dialog is built, so kinds saved later are not shown
+        // until the activity is created again.
+        List<KindBean> listKind = SPUtil.getObject(mContext, new a_2<List<KindBean>>() {
+        }.getType());
+        if (listKind != null && listKind.size() > 0) {
+            kindAdapter.setList(listKind);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            // 1007 matches the request code used for AlbumActivity in onClickCallback, and 1008
+            // matches SelFileActivity. The two must stay in step.
+            if (requestCode == 1007) {
+                String uriStr = data.getStringExtra("UriStr");
+                if (uriStr != null && !TextUtils.isEmpty(uriStr)) {
+                    coverPath = uriStr;
+                    Glide.with(this).load(uriStr).into(mDataBinding.c);
+                }
+            } else if (requestCode == 1008) {
+                // SelFileActivity puts the chosen File under "FilePath". previewText is re-read
+                // here so the saved preview follows the new file.
+                File file = (File) data.getSerializableExtra("FilePath");
+                if (file != null) {
+                    saveFile = file;
+                    previewText = readTxt(file.getPath());
+                    mDataBinding.d.setText(file.getName());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        Intent intent;
+        int requestCode;
+        switch (view.getId()) {
+            case R.id.ivEditBookImg:
+                // AlbumActivity is set up through static fields before launch, so they must be
+                // assigned before startActivityForResult.
+                AlbumActivity.kind = 5;
+                AlbumActivity.isVideo = false;
+                intent = new Intent(this, AlbumActivity.class);
+                requestCode = 1007;
+                break;
+            case R.id.tvEditBookFileName:
+                intent = new Intent(this, SelFileActivity.class);
+                requestCode = 1008;
+                break;
+            case R.id.tvEditBookKind:
+                myKindDialog.show();
+                return;
+            case R.id.tvEditBookSave:
+                saveEditBook();
+                return;
+            case R.id.tvDialogKindCancel:
+                myKindDialog.dismiss();
+                return;
+            default:
+                return;
+        }
+        startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * The checks run in order: cover, then file, then name, and the first one missing shows its
+     * toast. Save builds a new BookBean with a fresh id from e0_2.b() rather than updating the old
+     * one.
+     */
+    private void saveEditBook() {
+        String inputBookName = mDataBinding.a.getText().toString();
+        if (TextUtils.isEmpty(coverPath)) {
+            ToastUtils.b(R.string.please_sel_covel);
+            return;
+        }
+        if (saveFile == null) {
+            ToastUtils.b(R.string.please_sel_file);
+            return;
+        }
+        if (TextUtils.isEmpty(inputBookName)) {
+            ToastUtils.b(R.string.please_input_book_name);
+            return;
+        }
+
+        showDialog(getString(R.string.save_book_ing));
+        List<BookBean> listBook = new ArrayList<>();
+        listBook.add(new BookBean(e0_2.b(), inputBookName, coverPath, previewText, saveFile, o_2.k(saveFile)));
+        List<KindBean> listKind = SPUtil.getObject(mContext, new a_2<List<KindBean>>() {
+        }.getType());
+        if (listKind != null && listKind.size() > 0) {
+            for (KindBean kindBean : listKind) {
+                // The loop removes at i while i grows, so the indices shift and roughly every
+                // other item survives. For example, 4 books leave 2. Entries in the old kind can
+                // therefore remain after an edit.
+                if (kindBean.a.equals(kindName)) {
+                    List<BookBean> listBooks = kindBean.e;
+                    if (listBooks != null && listBooks.size() > 0) {
+                        for (int i = 0; i < kindBean.e.size(); i++) {
+                            kindBean.e.remove(i);
+                        }
+                    }
+                }
+
+                // Matching is by kind name only, so if two kinds share a name, both receive the
+                // book.
+                if (kindBean.a.equals(mDataBinding.e.getText().toString())) {
+                    List<BookBean> listBooks = kindBean.e;
+                    if (listBooks != null && listBooks.size() > 0) {
+                        kindBean.e.addAll(listBook);
+                    } else {
+                        kindBean.e = listBook;
+                    }
+                }
+            }
+            // Writes back the whole kind list. Nothing is saved when the stored list is null or
+            // empty, and then the progress dialog is never dismissed.
+            SPUtil.putObject(mContext, listKind, new a_2<List<KindBean>>() {
+            }.getType());
+
+            // Waits 500 ms before closing so the progress dialog stays visible. finish() returns
+            // to the caller, which reloads in its onResume.
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    dismissDialog();
+                    ToastUtils.b(R.string.save_suc);
+                    finish();
+                }
+            }, 500);
+        }
+    }
+
+    @Override
+    public void onItemClickCallback(h_2<?, ?> adapter, View view, int position) {
+        myKindDialog.dismiss();
+        KindBean kindBean = (KindBean) adapter.getItem(position);
+        mDataBinding.e.setText(kindBean.a);
+    }
+
+    /**
+     * Returns at most the first lines of a UTF-8 text file, joined without line breaks, for use as
+     * a preview. It stops only when the total length is exactly 20. If one line pushes the length
+     * from 15 to 25, reading goes on to the end of the file. On any exception it returns what was
+     * read so far, possibly "". The reader is never closed.
+     */
+    public static String readTxt(String filePath) {
+        String read = "";
+        String string;
+        try {
+            File file = new File(filePath);
+            InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), "UTF-8");//考虑到编码格式
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            while ((string = bufferedReader.readLine()) != null) {
+                read = read + string;
+                if (read.length() == 20) {
+                    break;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return read;
+    }
+
+    @Override
+    public void initData() {
+        if (bookBean == null) {
+            return;
+        }
+
+        coverPath = bookBean.c;
+        Glide.with(this).load(bookBean.c).into(mDataBinding.c);
+        mDataBinding.a.setText(bookBean.b);
+        saveFile = bookBean.e;
+        // bookBean.e must not be null here, because getPath is called on it directly.
+        previewText = readTxt(bookBean.e.getPath());
+        mDataBinding.d.setText(bookBean.e.getName());
+        mDataBinding.e.setText(kindName);
+    }
+}

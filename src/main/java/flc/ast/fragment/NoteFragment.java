@@ -1,0 +1,151 @@
+package flc.ast.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.yanzhenjie.recyclerview.SwipeMenuLayout;
+
+import e.g.a.c.TypeToken;
+import e.q.a.OnItemMenuClickListener;
+import e.q.a.SwipeMenuBridge;
+import e.q.a.SwipeMenuCreator;
+
+import app.data.bean.NoteItem;
+
+import flc.ast.activity.AddNoteActivity;
+import flc.ast.adapter.NoteAdapter;
+import flc.ast.databinding.FragmentNoteBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.SPUtil;
+
+import ysm.bigbig.reader.R;
+
+/**
+ * 笔记列表
+ */
+public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
+    public NoteAdapter mNoteAdapter = new NoteAdapter();
+
+    public static int vv_selectIndex;
+    public static boolean vv_isRefresh;
+
+    public ArrayList<NoteItem> arrayList = new ArrayList<>();
+
+    /**
+     * Shows the empty placeholder when there are no notes, otherwise the list and the add button.
+     */
+    private void setView() {
+        if (arrayList.size() == 0) {
+            mDataBinding.llNoData.setVisibility(View.VISIBLE);
+            mDataBinding.rvNote.setVisibility(View.GONE);
+            mDataBinding.ivAdd.setVisibility(View.GONE);
+        } else {
+            mDataBinding.llNoData.setVisibility(View.GONE);
+            mDataBinding.ivAdd.setVisibility(View.VISIBLE);
+            mDataBinding.rvNote.setVisibility(View.VISIBLE);
+            // The adapter is only refilled when the list is non-empty; after the last note is
+            // deleted it keeps its old rows, but the recycler view is hidden then.
+            mNoteAdapter.setList(arrayList);
+        }
+    }
+
+    public SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
+    };
+
+    public OnItemMenuClickListener mMenuItemClickListener = new OnItemMenuClickListener() {
+        @Override
+        public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
+            // Closes the open swipe menu of this row before the row is removed, so the layout is
+            // not left swiped open on a recycled view.
+            SwipeMenuLayout swipeMenuLayout = (SwipeMenuLayout) menuBridge.a;
+            swipeMenuLayout.e(swipeMenuLayout.e);
+            // The position indexes arrayList directly, so the list and the adapter must hold the
+            // same order; removing and then saving keeps the stored notes equal to what is shown.
+            arrayList.remove(adapterPosition);
+            SPUtil.putObject(mContext, arrayList, new TypeToken<List<NoteItem>>() {
+            }.getType());
+            setView();
+        }
+    };
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public void initData() {
+        // Cleared first so a reload after editing replaces the notes instead of appending
+        // duplicates.
+        arrayList.clear();
+        List<NoteItem> list = (List<NoteItem>) SPUtil.getObject(mContext, new TypeToken<List<NoteItem>>() {
+        }.getType());
+        // addAll throws if SPUtil returns null, so the stored value is expected to be an empty or
+        // filled list.
+        arrayList.addAll(list);
+        setView();
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(mActivity, mDataBinding.eventLayout);
+        mDataBinding.ivAdd.setOnClickListener(this);
+        mDataBinding.tvAdd.setOnClickListener(this);
+
+        //滑动删除
+        mDataBinding.rvNote.setSwipeMenuCreator(swipeMenuCreator);
+        mDataBinding.rvNote.setOnItemMenuClickListener(mMenuItemClickListener);
+        mDataBinding.rvNote.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.rvNote.setAdapter(mNoteAdapter);
+
+        mNoteAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        switch (id) {
+            case R.id.ivAdd: //添加一个笔记
+            case R.id.tvAdd:
+                // A null note tells the editor to create a new note rather than edit an existing
+                // one.
+                AddNoteActivity.mNoteBean = null;
+                startActivity(new Intent(mContext, AddNoteActivity.class));
+                break;
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_note;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        // The index is kept in a static field so the editor can find the note being edited by its
+        // position.
+        vv_selectIndex = position;
+        AddNoteActivity.mNoteBean = arrayList.get(vv_selectIndex);
+        startActivity(new Intent(mContext, AddNoteActivity.class));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The flag is reset before reloading so each request to refresh reloads the notes only
+        // once.
+        if (vv_isRefresh) {
+            vv_isRefresh = false;
+            initData();
+        }
+    }
+}
