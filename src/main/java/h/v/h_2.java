@@ -1,17 +1,21 @@
 package h.v;
 
-import e.c.a.b.y;
-
 import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * A sequence that returns values through its iterator along with the index of these
  * values.
  */
-public final class h_2<T> implements i_2<h.o.i_2<? extends T>> {
-    public final i_2<T> source;
+public final class h_2<T> implements Sequence<IndexedValue<? extends T>> {
+    public final Sequence<T> source;
 
-    private final class IndexingIterator implements Iterator<h.o.i_2<? extends T>>, h.s.c.s.a {
+    private final class IndexingIterator implements Iterator<IndexedValue<? extends T>>, KMappedMarker {
         private int index;
         private final Iterator<T> iterator;
 
@@ -23,17 +27,17 @@ public final class h_2<T> implements i_2<h.o.i_2<? extends T>> {
             return this.iterator.hasNext();
         }
 
-        public h.o.i_2<? extends T> next() {
+        public IndexedValue<? extends T> next() {
             // The index is taken before it is incremented, so the first element gets index 0.
             int i = this.index;
             this.index = i + 1;
             // A negative index means the int counter has overflowed after more than
             // Integer.MAX_VALUE elements; iteration stops there.
             if (i < 0) {
-                y.y0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            return new h.o.i_2<>(i, this.iterator.next());
+            return new IndexedValue<>(i, this.iterator.next());
         }
 
         /**
@@ -48,13 +52,13 @@ public final class h_2<T> implements i_2<h.o.i_2<? extends T>> {
      * The cast only narrows the generic type; elements are read, never written, so it holds at
      * runtime.
      */
-    public h_2(i_2<? extends T> sequence) {
-        h.s.c.g_2.f(sequence, "sequence");
-        this.source = (i_2<T>) sequence;
+    public h_2(Sequence<? extends T> sequence) {
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        this.source = (Sequence<T>) sequence;
     }
 
     @Override
-    public Iterator<h.o.i_2<? extends T>> iterator() {
+    public Iterator<IndexedValue<? extends T>> iterator() {
         return new IndexingIterator(this);
     }
 }

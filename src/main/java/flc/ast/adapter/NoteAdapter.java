@@ -2,7 +2,7 @@ package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import lib.common.util.format.DateFormatUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import app.data.bean.NoteItem;
 
@@ -25,7 +25,7 @@ public class NoteAdapter extends BaseDBRVAdapter<NoteItem, ItemNoteBinding> {
         dataBinding.tvContent.setText(item.content);
         // The pattern keeps only the calendar date, so notes created on the same day show the same
         // text; the trailing space is part of it.
-        String date = DateFormatUtil.millisToString(item.createTime, "yyyy/MM/dd ");
+        String date = TimeUtils.millis2String(item.createTime, "yyyy/MM/dd ");
         dataBinding.tvTime.setText(date);
     }
 }

@@ -1,18 +1,21 @@
 package flc.ast.fragment;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.yanzhenjie.recyclerview.SwipeMenuLayout;
-
-import e.g.a.c.TypeToken;
-import e.q.a.OnItemMenuClickListener;
-import e.q.a.SwipeMenuBridge;
-import e.q.a.SwipeMenuCreator;
+import com.google.gson.reflect.TypeToken;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
 import app.data.bean.NoteItem;
 
@@ -59,6 +62,14 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
     }
 
     public SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
+        @Override
+        public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
+            // The one item on the right deletes the row; the click listener below acts on it.
+            rightMenu.addMenuItem(new SwipeMenuItem(mContext).setText(R.string.delete)
+                    .setTextColor(Color.WHITE).setBackgroundColor(Color.RED)
+                    .setWidth(SizeUtils.dp2px(70))
+                    .setHeight(ViewGroup.LayoutParams.MATCH_PARENT));
+        }
     };
 
     public OnItemMenuClickListener mMenuItemClickListener = new OnItemMenuClickListener() {
@@ -66,8 +77,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
         public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition) {
             // Closes the open swipe menu of this row before the row is removed, so the layout is
             // not left swiped open on a recycled view.
-            SwipeMenuLayout swipeMenuLayout = (SwipeMenuLayout) menuBridge.a;
-            swipeMenuLayout.e(swipeMenuLayout.e);
+            menuBridge.closeMenu();
             // The position indexes arrayList directly, so the list and the adapter must hold the
             // same order; removing and then saving keeps the stored notes equal to what is shown.
             arrayList.remove(adapterPosition);

@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,20 +16,20 @@ import java.util.List;
  * Binding mapper for this module with no layouts of its own; lookups always return null and
  * binding is left to the dependency mappers.
  */
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
     @Override
-    public List<d_2> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // Dependency mappers are listed so data binding can resolve layouts owned by the base
         // adapters and the common library.
-        ArrayList<d_2> result = new ArrayList<d_2>(2);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new stark.common.basic.DataBinderMapperImpl());
         return result;
     }
     @Override
-    public ViewDataBinding getDataBinder(e_2 bindingComponent, View view,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
                                          int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // The lookup table is empty, so this branch never runs and the view tag is never checked.
@@ -43,7 +43,7 @@ public class DataBinderMapperImpl extends d_2 {
         return null;
     }
     @Override
-    public ViewDataBinding getDataBinder(e_2 bindingComponent, View[] views,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
                                          int layoutId) {
         // A null or empty view array yields null before views[0] is read.
         if (views == null || views.length == 0) {

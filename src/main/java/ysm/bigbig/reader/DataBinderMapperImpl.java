@@ -1,0 +1,57 @@
+package ysm.bigbig.reader;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import flc.ast.databinding.ActivityAddNoteBindingImpl;
+import flc.ast.databinding.FragmentNoteBindingImpl;
+import flc.ast.databinding.ItemNoteBindingImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's binding mapper: the binding class of each of its layouts, as the toolchain would
+ * generate it.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.activity_add_note:
+                return new ActivityAddNoteBindingImpl(component, view);
+            case R.layout.fragment_note:
+                return new FragmentNoteBindingImpl(component, view);
+            case R.layout.item_note:
+                return new ItemNoteBindingImpl(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return views == null || views.length == 0 ? null : getDataBinder(component, views[0], layoutId);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<>();
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new stark.common.basic.DataBinderMapperImpl());
+        result.add(new com.valtaza.articlegen.lib.DataBinderMapperImpl());
+        return result;
+    }
+}

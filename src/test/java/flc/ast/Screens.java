@@ -1,0 +1,87 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * What the tests do on a screen as a person would: tap, read a list row, read a toast, follow
+ * the screen a tap starts.
+ */
+public class Screens {
+    /** Taps the view and runs the screen that the tap starts, with the intent it was given. */
+    public static <A extends Activity> ActivityController<A> open(Activity from, View view, Class<A> screen) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** The row at that position, after the list is laid out on a phone-sized screen. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the latest toast, whether it was made with a text or with a view. */
+    public static String toast() {
+        ShadowLooper.idleMainLooper();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : findText(toast.getView());
+    }
+
+    private static String findText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = findText(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view under parent that shows this text. */
+    public static View withText(View parent, String text) {
+        if (parent instanceof TextView && text.equals(((TextView) parent).getText().toString())) {
+            return parent;
+        }
+        if (parent instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) parent).getChildCount(); i++) {
+                View found = withText(((ViewGroup) parent).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
