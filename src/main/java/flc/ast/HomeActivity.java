@@ -8,8 +8,12 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.reflect.TypeToken;
 
+import app.data.bean.CachedFile;
+import app.data.bean.FolderItem;
 import app.data.bean.NoteItem;
 
+import flc.ast.fragment.BookcaseFragment;
+import flc.ast.fragment.HistoryFragment;
 import flc.ast.fragment.NoteFragment;
 
 import java.lang.reflect.Type;
@@ -24,8 +28,8 @@ import ysm.bigbig.reader.R;
  * The start: bottom tabs, each holding one of the app's pages.
  */
 public class HomeActivity extends AppCompatActivity {
-    private final Fragment[] pages = {new NoteFragment()};
-    private final int[] titles = {R.string.tab_note};
+    private final Fragment[] pages = {new BookcaseFragment(), new NoteFragment(), new HistoryFragment()};
+    private final int[] titles = {R.string.tab_bookcase, R.string.tab_note, R.string.tab_history};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,6 +37,8 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         // The pages read these lists back as stored; on the first run they are stored empty.
         Type[] storedLists = {new TypeToken<List<NoteItem>>() {
+        }.getType(), new TypeToken<List<FolderItem>>() {
+        }.getType(), new TypeToken<List<CachedFile>>() {
         }.getType()};
         for (Type type : storedLists) {
             if (SPUtil.getObject(this, type) == null) {

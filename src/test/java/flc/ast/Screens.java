@@ -12,10 +12,14 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import ysm.bigbig.reader.R;
 
 /**
  * What the tests do on a screen as a person would: tap, read a list row, read a toast, follow
@@ -29,6 +33,16 @@ public class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** Shows the home tab with this title. */
+    public static void tab(Activity home, int title) {
+        TabLayout tabs = home.findViewById(R.id.tabHome);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (home.getString(title).contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+            }
+        }
     }
 
     /** The row at that position, after the list is laid out on a phone-sized screen. */

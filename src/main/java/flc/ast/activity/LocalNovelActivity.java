@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.novelreader.book.utils.media.MediaStoreHelper;
 
-import e.c.a.b.k_2;
-
+import flc.ast.BaseAc;
 import flc.ast.adapter.LocalNovelAdapter;
 import flc.ast.databinding.ActivityLocalNovelBinding;
 
@@ -43,7 +43,7 @@ public class LocalNovelActivity extends BaseAc<ActivityLocalNovelBinding> {
         mAdapter = new LocalNovelAdapter();
         // The flag is static and shared with the bookcase screen, so it must be reset here each
         // time this list is built.
-        LocalNovelAdapter.isEdit = false;
+        LocalNovelAdapter.editMode = false;
         mAdapter.setOnItemClickListener(this);
         mDataBinding.recyclerView.setAdapter(mAdapter);
     }
@@ -63,14 +63,14 @@ public class LocalNovelActivity extends BaseAc<ActivityLocalNovelBinding> {
         // be set before this screen opens.
         String addFilePath = FileUtil.generateFilePath(LookBookcaseActivity.mBookcaseBean.createTime, "." + suffix);
 
-        File file = k_2.l(data.getPath());
-        File newFile = k_2.l(addFilePath);
+        File file = FileUtils.getFileByPath(data.getPath());
+        File newFile = FileUtils.getFileByPath(addFilePath);
         if (file != null) {
             //复制或移动文件或文件夹
             if (file.isDirectory()) {
-                k_2.a(file, newFile, null, false);
+                FileUtils.copy(file, newFile);
             } else {
-                k_2.b(file, newFile, null, false);
+                FileUtils.copy(file, newFile);
             }
         }
         // Tells the bookcase screen to reload its folder in onResume after this screen finishes,

@@ -15,17 +15,16 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.valtaza.novelreader.read.ReadActivity;
 import com.valtaza.novelreader.read.bean.CollBookBean;
 
-import e.c.a.b.j_2;
-import e.c.a.b.k_2;
-import e.c.a.b.l0;
-import e.c.a.b.q;
-
+import flc.ast.BaseAc;
 import flc.ast.adapter.LocalNovelAdapter;
 import app.data.bean.CachedFile;
 import app.data.bean.FolderItem;
@@ -37,8 +36,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-
-import novel.reader.book.util.BookFileParser;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
@@ -108,8 +105,8 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
         mFileBeanList.clear();
         // The bookcase's files live in a folder named after its createTime. If that folder is
         // missing, the list is cleared but setView is not called, so the old list stays on screen.
-        if (k_2.d(k_2.l(q.f() + mBookcaseBean.createTime))) {
-            List<File> files = k_2.u(k_2.l(q.f() + mBookcaseBean.createTime), new j_2(), false);
+        if (FileUtils.isFileExists(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/" + mBookcaseBean.createTime))) {
+            List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/" + mBookcaseBean.createTime), false);
             mFileBeanList.addAll(files);
             setView();
         }
@@ -165,9 +162,9 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
                 //自定义名称+后缀名
                 newFileName = newFileName + "." + selectFile.getName().substring(i1 + 1);
 
-                File mFile = k_2.l(mFileBeanList.get(vv_selectIndex).getPath());
+                File mFile = FileUtils.getFileByPath(mFileBeanList.get(vv_selectIndex).getPath());
                 // 新文件在原路径
-                if (null != mFile && mFile.exists() && !l0.g(newFileName) && !newFileName.equals(mFile.getName())) {
+                if (null != mFile && mFile.exists() && !StringUtils.isSpace(newFileName) && !newFileName.equals(mFile.getName())) {
                     File newFile = new File(mFile.getParent() + File.separator + newFileName);
                     if (!newFile.exists()) { // 如果文件名不存在，执行
                         mFile.renameTo(newFile);
@@ -194,7 +191,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
             case R.id.tvDelete:
                 // Uses vv_selectIndex set by the item's edit button; setView then resets it to -1.
                 File file = mFileBeanList.get(vv_selectIndex);
-                k_2.g(k_2.l(file.getPath()));
+                FileUtils.delete(FileUtils.getFileByPath(file.getPath()));
                 mDialogSetView.dismiss();
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
 
@@ -223,7 +220,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
                 File file = mFileBeanList.get(position);
                 //去阅读
                 getFileHistory(file);
-                CollBookBean collBookBean = BookFileParser.parse(file);
+                CollBookBean collBookBean = NovelActivity.convert(file);
                 if (collBookBean != null) {
                     ReadActivity.start(this, collBookBean, true);
                 }
@@ -293,7 +290,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
             mDataBinding.recyclerView.setVisibility(View.VISIBLE);
             // Turns on the edit-button mode in the shared static flag, which LocalNovelActivity
             // switches off for its own list.
-            LocalNovelAdapter.isEdit = true;
+            LocalNovelAdapter.editMode = true;
             mLocalNovelAdapter.setList(mFileBeanList);
         }
     }

@@ -2,8 +2,8 @@ package flc.ast.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import lib.common.util.format.DateFormatUtil;
-import lib.common.util.format.FileSizeUtil;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import app.data.bean.CachedFile;
 
@@ -24,9 +24,9 @@ public class HistoryAdapter extends BaseDBRVAdapter<CachedFile, ItemHistoryBindi
         // Name and size are read from the file on each bind; length() is 0 for a missing file
         // rather than throwing.
         dataBinding.tvName.setText(item.file.getName());
-        dataBinding.tvSize.setText(FileSizeUtil.formatSize(item.file.length()));
+        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(item.file.length()));
         // Time comes from the cached lastModified value, not from the file, so it stays fixed even
         // if the file changes later.
-        dataBinding.tvTime.setText(DateFormatUtil.millisToString(item.lastModified, "yyyy-MM-dd HH:mm"));
+        dataBinding.tvTime.setText(TimeUtils.millis2String(item.lastModified, "yyyy-MM-dd HH:mm"));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import lib.common.util.format.FileSizeUtil;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import flc.ast.databinding.ItemLocalNovelBinding;
 
@@ -29,7 +29,7 @@ public class LocalNovelAdapter extends BaseDBRVAdapter<File, ItemLocalNovelBindi
     public void convert(BaseDataBindingHolder<ItemLocalNovelBinding> holder, File file) {
         ItemLocalNovelBinding dataBinding = holder.getDataBinding();
         dataBinding.tvName.setText(file.getName());
-        dataBinding.tvSize.setText(FileSizeUtil.formatSize(file.length()));
+        dataBinding.tvSize.setText(ConvertUtils.byte2FitMemorySize(file.length()));
         // Visibility is set on every bind in both directions, so recycled rows never keep a stale
         // edit icon.
         dataBinding.ivEdit.setVisibility(editMode ? View.VISIBLE : View.GONE);

@@ -6,12 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
-
-import e.c.a.b.j_2;
-import e.c.a.b.k_2;
-import e.c.a.b.q;
 
 import flc.ast.activity.CreateFolderActivity;
 import flc.ast.activity.LookBookcaseActivity;
@@ -46,7 +44,7 @@ public class BookcaseFragment extends BaseNoModelFragment<FragmentBookcaseBindin
     private void setAdapter() {
         // Toggles edit mode and pushes the new state to the adapter so its items redraw.
         vv_isEdit = !vv_isEdit;
-        mBookcaseAdapter.isEdit = vv_isEdit;
+        mBookcaseAdapter.editMode = vv_isEdit;
         mBookcaseAdapter.notifyDataSetChanged();
         mDataBinding.tvEdit.setText(vv_isEdit ? "取消" : "管理");
     }
@@ -110,13 +108,13 @@ public class BookcaseFragment extends BaseNoModelFragment<FragmentBookcaseBindin
         // In edit mode the select icon deletes the folder. Any other click opens it.
         if (view.getId() == R.id.ivSelect) {
             FolderItem folderItem = mBookcaseAdapter.getItem(position);
-            // The folder directory is named by the folder's createTime and appended to q.f().
-            if (k_2.d(k_2.l(q.f() + folderItem.createTime))) {
-                List<File> files = k_2.u(k_2.l(q.f() + folderItem.createTime), new j_2(), false);
+            // The folder directory is named by the folder's createTime, inside the app's files folder.
+            if (FileUtils.isFileExists(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/" + folderItem.createTime))) {
+                List<File> files = FileUtils.listFilesInDir(FileUtils.getFileByPath(PathUtils.getFilesPathExternalFirst() + "/" + folderItem.createTime), false);
                 List<CachedFile> cachedFiles = SPUtil.getObject(mContext, new TypeToken<List<CachedFile>>() {
                 }.getType());
                 for (File file : files) {
-                    k_2.g(k_2.l(file.getPath()));
+                    FileUtils.delete(FileUtils.getFileByPath(file.getPath()));
                     // Removes at most one cached entry per file, matched by name. The break stops
                     // iteration immediately after the removal.
                     for (CachedFile cachedFile : cachedFiles) {
@@ -147,6 +145,7 @@ public class BookcaseFragment extends BaseNoModelFragment<FragmentBookcaseBindin
         } else {
             // Hands the folder to the activity through a static field before starting it.
             LookBookcaseActivity.mBookcaseBean = mBookcaseAdapter.getItem(position);
+            LookBookcaseActivity.vv_isRefresh = true;
             vv_selectFileIndex = position;
             startActivity(new Intent(mContext, LookBookcaseActivity.class));
         }

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
-import com.novel.reader.helper.CollBookHelper;
 import com.valtaza.novelreader.read.ReadActivity;
 import com.valtaza.novelreader.read.bean.CollBookBean;
 
+import flc.ast.activity.NovelActivity;
 import flc.ast.adapter.HistoryAdapter;
 import app.data.bean.CachedFile;
 import flc.ast.databinding.FragmentHistoryBinding;
@@ -70,7 +70,7 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         Context context = getContext();
         // Opens the reader only when a book is found for the cached file. Otherwise the click does
         // nothing.
-        CollBookBean collBookBean = CollBookHelper.findBook(arrayList.get(position).file);
+        CollBookBean collBookBean = NovelActivity.convert(arrayList.get(position).file);
         if (collBookBean != null) {
             ReadActivity.start(context, collBookBean, true);
         }
@@ -102,8 +102,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         // the buttons.
         mDialogDelete = new Dialog(mContext, R.style.DialogRemoveStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete, null);
-        TextView ivNCancel = view.findViewById(R.id.ivNCancel);
-        TextView ivNConfirm = view.findViewById(R.id.ivNConfirm);
+        TextView ivNCancel = view.findViewById(R.id.tvDialogDeleteCancel);
+        TextView ivNConfirm = view.findViewById(R.id.tvDialogDeleteRight);
         ivNCancel.setOnClickListener(this);
         ivNConfirm.setOnClickListener(this);
         mDialogDelete.setContentView(view);
@@ -123,10 +123,10 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
             case R.id.ivDelete:
                 showDeleteDialog();
                 break;
-            case R.id.ivNCancel:
+            case R.id.tvDialogDeleteCancel:
                 mDialogDelete.dismiss();
                 break;
-            case R.id.ivNConfirm:
+            case R.id.tvDialogDeleteRight:
                 mDialogDelete.dismiss();
                 // Clearing the stored list and saving it wipes all history. The in-memory list is
                 // then cleared to match.

@@ -7,7 +7,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import flc.ast.databinding.ActivityAddNoteBindingImpl;
+import flc.ast.databinding.ActivityCreateFolderBindingImpl;
+import flc.ast.databinding.ActivityLocalNovelBindingImpl;
+import flc.ast.databinding.ActivityLookBookcaseBindingImpl;
+import flc.ast.databinding.FragmentBookcaseBindingImpl;
+import flc.ast.databinding.FragmentHistoryBindingImpl;
 import flc.ast.databinding.FragmentNoteBindingImpl;
+import flc.ast.databinding.ItemBookcaseBindingImpl;
+import flc.ast.databinding.ItemHistoryBindingImpl;
+import flc.ast.databinding.ItemLocalNovelBindingImpl;
 import flc.ast.databinding.ItemNoteBindingImpl;
 
 import java.util.ArrayList;
@@ -23,8 +31,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.activity_add_note:
                 return new ActivityAddNoteBindingImpl(component, view);
+            case R.layout.activity_create_folder:
+                return new ActivityCreateFolderBindingImpl(component, view);
+            case R.layout.activity_local_novel:
+                return new ActivityLocalNovelBindingImpl(component, view);
+            case R.layout.activity_look_bookcase:
+                return new ActivityLookBookcaseBindingImpl(component, view);
+            case R.layout.fragment_bookcase:
+                return new FragmentBookcaseBindingImpl(component, view);
+            case R.layout.fragment_history:
+                return new FragmentHistoryBindingImpl(component, view);
             case R.layout.fragment_note:
                 return new FragmentNoteBindingImpl(component, view);
+            case R.layout.item_bookcase:
+                return new ItemBookcaseBindingImpl(component, view);
+            case R.layout.item_history:
+                return new ItemHistoryBindingImpl(component, view);
+            case R.layout.item_local_novel:
+                return new ItemLocalNovelBindingImpl(component, view);
             case R.layout.item_note:
                 return new ItemNoteBindingImpl(component, view);
         }
