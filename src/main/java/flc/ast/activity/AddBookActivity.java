@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-
-import e1.e0_2;
-import e1.o_2;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 
@@ -20,8 +20,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import s4.b_2;
-import s4.e_2;
+import s4.BookBean;
+import s4.KindBean;
 
 import stark.common.basic.utils.SPUtil;
 
@@ -138,25 +138,25 @@ public class AddBookActivity extends BaseAc<t4.a_2> {
         // Cover, then file, then name are checked in that order, and only the first missing one is
         // reported.
         if (TextUtils.isEmpty(coverPath)) {
-            ToastUtils.b(R.string.please_sel_covel);
+            ToastUtils.showShort(R.string.please_sel_covel);
         } else if (saveFile == null) {
-            ToastUtils.b(R.string.please_sel_file);
+            ToastUtils.showShort(R.string.please_sel_file);
         } else if (!TextUtils.isEmpty(bookName)) {
             showDialog(getString(R.string.save_book_ing));
-            List<b_2> list = new ArrayList<>();
-            b_2 bookChapter = new b_2(e0_2.b(), bookName, coverPath,
+            List<BookBean> list = new ArrayList<>();
+            BookBean bookChapter = new BookBean(TimeUtils.getNowString(), bookName, coverPath,
                 previewText,
                 saveFile,
-                o_2.k(saveFile)
+                FileUtils.getSize(saveFile)
             );
             list.add(bookChapter);
-            List<e_2> kindNovelList =
-                (List<e_2>) SPUtil.getObject(mContext, new w2.a_2<List<e_2>>() {
+            List<KindBean> kindNovelList =
+                (List<KindBean>) SPUtil.getObject(mContext, new TypeToken<List<KindBean>>() {
                 }.getType());
             // With no saved kinds nothing is written and the dialog stays open, since the delayed
             // dismiss is only posted inside this branch.
             if (kindNovelList != null && kindNovelList.size() > 0) {
-                for (e_2 kindNovel : kindNovelList) {
+                for (KindBean kindNovel : kindNovelList) {
                     // Every kind whose name matches gets the chapter; if none matches, the list is
                     // written back unchanged.
                     if (kindNovel.a.equals(kindName)) {
@@ -167,7 +167,7 @@ public class AddBookActivity extends BaseAc<t4.a_2> {
                         }
                     }
                 }
-                SPUtil.putObject(mContext, kindNovelList, new w2.a_2<List<e_2>>() {
+                SPUtil.putObject(mContext, kindNovelList, new TypeToken<List<KindBean>>() {
                 }.getType());
                 // The 500 ms delay keeps the saving dialog on screen before the success toast and
                 // close.
@@ -175,13 +175,13 @@ public class AddBookActivity extends BaseAc<t4.a_2> {
                     @Override
                     public void run() {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                         finish();
                     }
                 }, 500);
             }
         } else {
-            ToastUtils.b(R.string.please_input_book_name);
+            ToastUtils.showShort(R.string.please_input_book_name);
         }
     }
 

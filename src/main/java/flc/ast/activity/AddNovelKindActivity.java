@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.fragment.NovelFragment;
@@ -13,7 +14,7 @@ import flc.ast.fragment.NovelFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import s4.e_2;
+import s4.KindBean;
 
 import stark.common.basic.utils.SPUtil;
 
@@ -83,17 +84,17 @@ public class AddNovelKindActivity extends BaseAc<t4.e_2> {
     private void saveNovel() {
         String kindName = mDataBinding.a.getText().toString();
         if (TextUtils.isEmpty(coverPath)) {
-            ToastUtils.b(R.string.please_sel_covel);
+            ToastUtils.showShort(R.string.please_sel_covel);
         } else if (!TextUtils.isEmpty(kindName)) {
-            List<e_2> dataList = new ArrayList<>();
-            e_2 kindNovel = new e_2(kindName, false, coverPath, 0, new ArrayList<>());
+            List<KindBean> dataList = new ArrayList<>();
+            KindBean kindNovel = new KindBean(kindName, false, coverPath, 0, new ArrayList<>());
             dataList.add(kindNovel);
-            List<e_2> kindNovelList =
-                (List<e_2>) SPUtil.getObject(mContext, new w2.a_2<List<e_2>>() {
+            List<KindBean> kindNovelList =
+                (List<KindBean>) SPUtil.getObject(mContext, new TypeToken<List<KindBean>>() {
                 }.getType());
             if (kindNovelList != null && kindNovelList.size() > 0) {
                 isExist = false;
-                for (e_2 dataBean : kindNovelList) {
+                for (KindBean dataBean : kindNovelList) {
                     // Names are compared exactly and case-sensitively; the loop does not stop at
                     // the first match, so isExist ends true if any kind matches.
                     if (dataBean.a.equals(kindName)) {
@@ -101,12 +102,12 @@ public class AddNovelKindActivity extends BaseAc<t4.e_2> {
                     }
                 }
                 if (isExist) {
-                    ToastUtils.b(R.string.kind_name_is_exist);
+                    ToastUtils.showShort(R.string.kind_name_is_exist);
                 } else {
                     kindNovelList.addAll(dataList);
-                    SPUtil.putObject(mContext, kindNovelList, new w2.a_2<List<e_2>>() {
+                    SPUtil.putObject(mContext, kindNovelList, new TypeToken<List<KindBean>>() {
                     }.getType());
-                    ToastUtils.b(R.string.save_suc);
+                    ToastUtils.showShort(R.string.save_suc);
                     // Flag read by NovelFragment so it knows a kind was added.
                     NovelFragment.isAdd = true;
                     finish();
@@ -114,14 +115,14 @@ public class AddNovelKindActivity extends BaseAc<t4.e_2> {
             } else {
                 // With no saved list, or an empty one, a new list holding only this kind replaces
                 // it.
-                SPUtil.putObject(mContext, dataList, new w2.a_2<List<e_2>>() {
+                SPUtil.putObject(mContext, dataList, new TypeToken<List<KindBean>>() {
                 }.getType());
-                ToastUtils.b(R.string.save_suc);
+                ToastUtils.showShort(R.string.save_suc);
                 NovelFragment.isAdd = true;
                 finish();
             }
         } else {
-            ToastUtils.b(R.string.please_input_kind_name);
+            ToastUtils.showShort(R.string.please_input_kind_name);
         }
     }
 

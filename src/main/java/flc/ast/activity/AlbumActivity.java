@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import f4.c_2;
 
 import flc.ast.BaseAc;
-
-import g1.h_2;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -124,7 +124,7 @@ public class AlbumActivity extends BaseAc<g_2> {
     }
 
     @Override
-    public void onItemClickCallback(h_2<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // oldPosition starts at 0, so the first tap clears item 0 even if it was never checked;
         // this relies on the list having at least one item, which any tap guarantees.
         albumAdapter.getItem(oldPosition).setChecked(false);

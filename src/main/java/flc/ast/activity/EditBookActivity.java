@@ -15,15 +15,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-
-import e1.e0_2;
-import e1.o_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
-
-import g1.h_2;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -41,8 +40,6 @@ import stark.common.basic.utils.SPUtil;
 import stark.common.basic.view.container.StkRecycleView;
 
 import t4.ActivityEditBookBinding;
-
-import w2.a_2;
 
 import ysm.bigbig.reader.R;
 
@@ -112,7 +109,7 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
 
         // The kind list is read once, when the dialog is built, so kinds saved later are not shown
         // until the activity is created again.
-        List<KindBean> listKind = SPUtil.getObject(mContext, new a_2<List<KindBean>>() {
+        List<KindBean> listKind = SPUtil.getObject(mContext, new TypeToken<List<KindBean>>() {
         }.getType());
         if (listKind != null && listKind.size() > 0) {
             kindAdapter.setList(listKind);
@@ -184,22 +181,22 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
     private void saveEditBook() {
         String inputBookName = mDataBinding.a.getText().toString();
         if (TextUtils.isEmpty(coverPath)) {
-            ToastUtils.b(R.string.please_sel_covel);
+            ToastUtils.showShort(R.string.please_sel_covel);
             return;
         }
         if (saveFile == null) {
-            ToastUtils.b(R.string.please_sel_file);
+            ToastUtils.showShort(R.string.please_sel_file);
             return;
         }
         if (TextUtils.isEmpty(inputBookName)) {
-            ToastUtils.b(R.string.please_input_book_name);
+            ToastUtils.showShort(R.string.please_input_book_name);
             return;
         }
 
         showDialog(getString(R.string.save_book_ing));
         List<BookBean> listBook = new ArrayList<>();
-        listBook.add(new BookBean(e0_2.b(), inputBookName, coverPath, previewText, saveFile, o_2.k(saveFile)));
-        List<KindBean> listKind = SPUtil.getObject(mContext, new a_2<List<KindBean>>() {
+        listBook.add(new BookBean(TimeUtils.getNowString(), inputBookName, coverPath, previewText, saveFile, FileUtils.getSize(saveFile)));
+        List<KindBean> listKind = SPUtil.getObject(mContext, new TypeToken<List<KindBean>>() {
         }.getType());
         if (listKind != null && listKind.size() > 0) {
             for (KindBean kindBean : listKind) {
@@ -228,7 +225,7 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
             }
             // Writes back the whole kind list. Nothing is saved when the stored list is null or
             // empty, and then the progress dialog is never dismissed.
-            SPUtil.putObject(mContext, listKind, new a_2<List<KindBean>>() {
+            SPUtil.putObject(mContext, listKind, new TypeToken<List<KindBean>>() {
             }.getType());
 
             // Waits 500 ms before closing so the progress dialog stays visible. finish() returns
@@ -237,7 +234,7 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
                 @Override
                 public void run() {
                     dismissDialog();
-                    ToastUtils.b(R.string.save_suc);
+                    ToastUtils.showShort(R.string.save_suc);
                     finish();
                 }
             }, 500);
@@ -245,7 +242,7 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
     }
 
     @Override
-    public void onItemClickCallback(h_2<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         myKindDialog.dismiss();
         KindBean kindBean = (KindBean) adapter.getItem(position);
         mDataBinding.e.setText(kindBean.a);

@@ -14,16 +14,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.Utils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.valtaza.novelreader.read.ReadActivity;
 import com.valtaza.novelreader.read.bean.CollBookBean;
 
-import e1.e0_2;
-
 import flc.ast.BaseAc;
-
-import g1.h_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,8 +38,6 @@ import stark.common.basic.utils.MD5Utils;
 import stark.common.basic.utils.SPUtil;
 
 import t4.ActivityNovelBinding;
-
-import w2.a_2;
 
 import ysm.bigbig.reader.R;
 
@@ -143,7 +141,7 @@ public class NovelActivity extends BaseAc<ActivityNovelBinding> {
      */
     private void deleteBook() {
         showDialog(getString(R.string.delete_book_ing));
-        List<KindBean> listKind = SPUtil.getObject(mContext, new a_2<List<KindBean>>() {
+        List<KindBean> listKind = SPUtil.getObject(mContext, new TypeToken<List<KindBean>>() {
         }.getType());
         if (listKind != null && listKind.size() > 0) {
             // If kindName is null, equals returns false, so nothing is removed.
@@ -160,14 +158,14 @@ public class NovelActivity extends BaseAc<ActivityNovelBinding> {
                 }
             }
 
-            SPUtil.putObject(mContext, listKind, new a_2<List<KindBean>>() {
+            SPUtil.putObject(mContext, listKind, new TypeToken<List<KindBean>>() {
             }.getType());
 
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dismissDialog();
-                    ToastUtils.b(R.string.delete_suc);
+                    ToastUtils.showShort(R.string.delete_suc);
                     getBookData();
                 }
             }, 500);
@@ -180,7 +178,7 @@ public class NovelActivity extends BaseAc<ActivityNovelBinding> {
      */
     private void deleteKind() {
         showDialog(getString(R.string.delete_kind_ing));
-        List<KindBean> listKind = SPUtil.getObject(mContext, new a_2<List<KindBean>>() {
+        List<KindBean> listKind = SPUtil.getObject(mContext, new TypeToken<List<KindBean>>() {
         }.getType());
         if (listKind != null && listKind.size() > 0) {
             for (int i = 0; i < listKind.size(); i++) {
@@ -188,14 +186,14 @@ public class NovelActivity extends BaseAc<ActivityNovelBinding> {
                     listKind.remove(i);
                 }
             }
-            SPUtil.putObject(mContext, listKind, new a_2<List<KindBean>>() {
+            SPUtil.putObject(mContext, listKind, new TypeToken<List<KindBean>>() {
             }.getType());
 
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     dismissDialog();
-                    ToastUtils.b(R.string.delete_suc);
+                    ToastUtils.showShort(R.string.delete_suc);
                     finish();
                 }
             }, 500);
@@ -250,7 +248,7 @@ public class NovelActivity extends BaseAc<ActivityNovelBinding> {
      * ids do anything, because the id of the clicked view decides the action.
      */
     @Override
-    public void onItemClickCallback(h_2<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         int viewId = view.getId();
         if (viewId == R.id.llBookItemLook) {
             File file = ((BookBean) adapter.getItem(position)).e;
@@ -275,8 +273,8 @@ public class NovelActivity extends BaseAc<ActivityNovelBinding> {
         String author = "";
         CollBookBean bean = null;
         if (file != null && file.exists()) {
-            Resources resources = l_2.a().getResources();
-            String suffix = e1.o_2.h(file.getPath());
+            Resources resources = Utils.getApp().getResources();
+            String suffix = FileUtils.getFileExtension(file.getPath());
             bean = new CollBookBean();
             String md5 = MD5Utils.strToMd5By16(file.getAbsolutePath());
             bean.set_id(md5);
@@ -287,8 +285,8 @@ public class NovelActivity extends BaseAc<ActivityNovelBinding> {
             bean.setCover(file.getAbsolutePath());
             bean.setLocal(true);
             bean.setLastChapter(resources.getString(R.string.start_read));
-            bean.setUpdated(e0_2.a(file.lastModified()));
-            bean.setLastRead(e0_2.a(System.currentTimeMillis()));
+            bean.setUpdated(TimeUtils.millis2String(file.lastModified()));
+            bean.setLastRead(TimeUtils.millis2String(System.currentTimeMillis()));
         } else {
             Log.e("a", "convert : the file is null or the fiel is not exist.");
         }
@@ -306,7 +304,7 @@ public class NovelActivity extends BaseAc<ActivityNovelBinding> {
 
     private void getBookData() {
         listShow.clear();
-        List<KindBean> listKind = SPUtil.getObject(mContext, new a_2<List<KindBean>>() {
+        List<KindBean> listKind = SPUtil.getObject(mContext, new TypeToken<List<KindBean>>() {
         }.getType());
         if (listKind != null && listKind.size() > 0) {
             for (KindBean kindBean : listKind) {

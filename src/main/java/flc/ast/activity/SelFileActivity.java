@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.valtaza.novelreader.book.utils.media.MediaStoreHelper;
 
 import flc.ast.BaseAc;
-
-import g1.h_2;
 
 import java.io.File;
 import java.util.List;
@@ -94,7 +94,7 @@ public class SelFileActivity extends BaseAc<ActivitySelFileBinding> {
     }
 
     @Override
-    public void onItemClickCallback(h_2<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         Intent intent = new Intent();
         intent.putExtra("FilePath", fileAdapter.getItem(position));
         setResult(RESULT_OK, intent);

@@ -2,6 +2,7 @@ package flc.ast.fragment;
 
 import android.view.View;
 
+import com.google.gson.reflect.TypeToken;
 import com.youth.banner.listener.OnPageChangeListener;
 
 import flc.ast.activity.AddNovelKindActivity;
@@ -13,14 +14,12 @@ import java.util.List;
 import r4.KindBannerAdapter;
 
 import s4.KindGroup;
-import s4.NovelKind;
+import s4.KindBean;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
 import stark.common.basic.utils.StatusBarUtils;
-
-import w2.TypeToken;
 
 import ysm.bigbig.reader.R;
 
@@ -76,15 +75,15 @@ public class NovelFragment extends BaseNoModelFragment<FragmentNovelBinding> {
         // AddNovelKindActivity, appear when returning here.
         super.onResume();
         //获取数据源
-        List<NovelKind> hot = new ArrayList<>();
-        List<NovelKind> diy = new ArrayList<>();
-        List<NovelKind> list = SPUtil.getObject(mContext, new TypeToken<List<NovelKind>>() {
+        List<KindBean> hot = new ArrayList<>();
+        List<KindBean> diy = new ArrayList<>();
+        List<KindBean> list = SPUtil.getObject(mContext, new TypeToken<List<KindBean>>() {
         }.getType());
         // Stored kinds are split by isHot, so hot kinds go on the first banner page and the others
         // on the second.
         if (list != null && list.size() > 0) {
-            for (NovelKind novelKind : list) {
-                if (novelKind.isHot) {
+            for (KindBean novelKind : list) {
+                if (novelKind.b) {
                     hot.add(novelKind);
                 } else {
                     diy.add(novelKind);
@@ -92,19 +91,19 @@ public class NovelFragment extends BaseNoModelFragment<FragmentNovelBinding> {
             }
         } else {
             //默认分类，保存到本地
-            List<NovelKind> dat = new ArrayList<>();
+            List<KindBean> dat = new ArrayList<>();
             // If nothing is stored yet, or the stored list is empty, eight default hot kinds are
             // created and saved. Later resumes then read them back from SPUtil instead of
             // recreating them.
-            dat.add(new NovelKind(getString(R.string.novel_def_name1), true, "", R.drawable.xiandai6, new ArrayList<>()));
-            dat.add(new NovelKind(getString(R.string.novel_def_name2), true, "", R.drawable.dushi6, new ArrayList<>()));
-            dat.add(new NovelKind(getString(R.string.novel_def_name3), true, "", R.drawable.xuanhuan6, new ArrayList<>()));
-            dat.add(new NovelKind(getString(R.string.novel_def_name4), true, "", R.drawable.wuxia6, new ArrayList<>()));
-            dat.add(new NovelKind(getString(R.string.novel_def_name5), true, "", R.drawable.jingsong6, new ArrayList<>()));
-            dat.add(new NovelKind(getString(R.string.novel_def_name6), true, "", R.drawable.yanqing6, new ArrayList<>()));
-            dat.add(new NovelKind(getString(R.string.novel_def_name7), true, "", R.drawable.gufeng6, new ArrayList<>()));
-            dat.add(new NovelKind(getString(R.string.novel_def_name8), true, "", R.drawable.chuanyue6, new ArrayList<>()));
-            SPUtil.putObject(mContext, dat, new TypeToken<List<NovelKind>>() {
+            dat.add(new KindBean(getString(R.string.novel_def_name1), true, "", R.drawable.xiandai6, new ArrayList<>()));
+            dat.add(new KindBean(getString(R.string.novel_def_name2), true, "", R.drawable.dushi6, new ArrayList<>()));
+            dat.add(new KindBean(getString(R.string.novel_def_name3), true, "", R.drawable.xuanhuan6, new ArrayList<>()));
+            dat.add(new KindBean(getString(R.string.novel_def_name4), true, "", R.drawable.wuxia6, new ArrayList<>()));
+            dat.add(new KindBean(getString(R.string.novel_def_name5), true, "", R.drawable.jingsong6, new ArrayList<>()));
+            dat.add(new KindBean(getString(R.string.novel_def_name6), true, "", R.drawable.yanqing6, new ArrayList<>()));
+            dat.add(new KindBean(getString(R.string.novel_def_name7), true, "", R.drawable.gufeng6, new ArrayList<>()));
+            dat.add(new KindBean(getString(R.string.novel_def_name8), true, "", R.drawable.chuanyue6, new ArrayList<>()));
+            SPUtil.putObject(mContext, dat, new TypeToken<List<KindBean>>() {
             }.getType());
             hot.addAll(dat);
         }

@@ -8,10 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import flc.ast.databinding.ActivityAddNoteBindingImpl;
 import flc.ast.databinding.FragmentNoteBindingImpl;
+import flc.ast.databinding.FragmentNovelBindingImpl;
 import flc.ast.databinding.ItemNoteBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import t4.ActivityAddBookBindingImpl;
+import t4.ActivityAddNovelKindBindingImpl;
+import t4.ActivityAlbumBindingImpl;
+import t4.ActivityEditBookBindingImpl;
+import t4.ActivityNovelBindingImpl;
+import t4.ActivitySelFileBindingImpl;
 
 /**
  * The app's binding mapper: the binding class of each of its layouts, as the toolchain would
@@ -27,6 +35,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentNoteBindingImpl(component, view);
             case R.layout.item_note:
                 return new ItemNoteBindingImpl(component, view);
+            case R.layout.fragment_novel:
+                return new FragmentNovelBindingImpl(component, view);
+            case R.layout.activity_add_novel_kind:
+                return new ActivityAddNovelKindBindingImpl(component, view);
+            case R.layout.activity_album:
+                return new ActivityAlbumBindingImpl(component, view);
+            case R.layout.activity_novel:
+                return new ActivityNovelBindingImpl(component, view);
+            case R.layout.activity_add_book:
+                return new ActivityAddBookBindingImpl(component, view);
+            case R.layout.activity_edit_book:
+                return new ActivityEditBookBindingImpl(component, view);
+            case R.layout.activity_sel_file:
+                return new ActivitySelFileBindingImpl(component, view);
         }
         return null;
     }

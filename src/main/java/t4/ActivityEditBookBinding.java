@@ -1,0 +1,44 @@
+package t4;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The views of the edit-book layout, by the letters its screen reads.
+ */
+public abstract class ActivityEditBookBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText a;
+    @NonNull
+    public final ImageView b;
+    @NonNull
+    public final ImageView c;
+    @NonNull
+    public final TextView d;
+    @NonNull
+    public final TextView e;
+    @NonNull
+    public final TextView f;
+
+    public ActivityEditBookBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText a
+        , ImageView b
+        , ImageView c
+        , TextView d
+        , TextView e
+        , TextView f
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+}

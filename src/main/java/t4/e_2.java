@@ -1,0 +1,36 @@
+package t4;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The views of the add-kind layout, by the letters its screen reads.
+ */
+public abstract class e_2 extends ViewDataBinding {
+    @NonNull
+    public final EditText a;
+    @NonNull
+    public final ImageView b;
+    @NonNull
+    public final ImageView c;
+    @NonNull
+    public final TextView d;
+
+    public e_2(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText a
+        , ImageView b
+        , ImageView c
+        , TextView d
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}
