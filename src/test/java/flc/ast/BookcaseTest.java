@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -29,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +38,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import flc.ast.activity.AlbumActivity;
 import flc.ast.activity.CreateFolderActivity;
 import flc.ast.activity.LocalNovelActivity;
 import flc.ast.activity.LookBookcaseActivity;
@@ -50,10 +50,11 @@ public class BookcaseTest {
 
     @Before
     public void setUp() throws IOException {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES);
-        ShadowEnvironment.setIsExternalStorageManager(true);
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
         pictures.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(pictures, "cover.png"))) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -66,7 +67,7 @@ public class BookcaseTest {
     }
 
     private static void book(String name, String text) throws IOException {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File dir = new File(Environment.getExternalStorageDirectory(), "Download");
         dir.mkdirs();
         Files.write(new File(dir, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
@@ -74,11 +75,7 @@ public class BookcaseTest {
     /** Creates a bookcase through the create screen, its cover picked in the album. */
     private void createBookcase(View add, String title) {
         CreateFolderActivity create = open(home, add, CreateFolderActivity.class).get();
-        AlbumActivity album = open(create, create.findViewById(R.id.llAddData), AlbumActivity.class).get();
-        row(album.findViewById(R.id.rvAlbum), 0).performClick();
-        album.findViewById(R.id.tvAlbumRight).performClick();
-        shadowOf(create).receiveResult(new Intent(create, AlbumActivity.class), Activity.RESULT_OK,
-                shadowOf(album).getResultIntent());
+        Screens.pickCover(create, create.findViewById(R.id.llAddData));
         ((TextView) create.findViewById(R.id.et_title)).setText(title);
         create.findViewById(R.id.ivSure).performClick();
         assertTrue(create.isFinishing());

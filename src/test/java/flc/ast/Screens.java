@@ -1,10 +1,12 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import flc.ast.activity.AlbumActivity;
+
+import java.util.function.BooleanSupplier;
 
 import ysm.bigbig.reader.R;
 
@@ -33,6 +39,31 @@ public class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** Waits, idling the main looper, until done holds (work on other threads posts back to it). */
+    public static void await(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            SystemClock.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Hands the finished screen's result back to the screen that started it for a result. */
+    public static void back(Activity to, Activity from) {
+        assertTrue(from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+    }
+
+    /** Taps the cover view and picks the first image in the album. */
+    public static void pickCover(Activity from, View cover) {
+        AlbumActivity album = open(from, cover, AlbumActivity.class).get();
+        RecyclerView list = album.findViewById(R.id.rvAlbumList);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        row(list, 0).performClick();
+        album.findViewById(R.id.tvAlbumRight).performClick();
+        back(from, album);
     }
 
     /** Shows the home tab with this title. */
