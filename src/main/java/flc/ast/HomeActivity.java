@@ -11,6 +11,7 @@ import com.google.gson.reflect.TypeToken;
 import app.data.bean.NoteItem;
 
 import flc.ast.fragment.NoteFragment;
+import flc.ast.fragment.NovelFragment;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -24,8 +25,8 @@ import ysm.bigbig.reader.R;
  * The start: bottom tabs, each holding one of the app's pages.
  */
 public class HomeActivity extends AppCompatActivity {
-    private final Fragment[] pages = {new NoteFragment()};
-    private final int[] titles = {R.string.tab_note};
+    private final Fragment[] pages = {new NovelFragment(), new NoteFragment()};
+    private final int[] titles = {R.string.tab_novel, R.string.tab_note};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

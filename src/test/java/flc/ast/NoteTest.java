@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,10 +38,22 @@ public class NoteTest {
         editor.findViewById(R.id.ivSure).performClick();
     }
 
+    /** The home screen with its notes tab shown. */
+    static HomeActivity notesTab(ActivityController<HomeActivity> controller) {
+        HomeActivity home = controller.get();
+        TabLayout tabs = home.findViewById(R.id.tabHome);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (home.getString(R.string.tab_note).equals(String.valueOf(tabs.getTabAt(i).getText()))) {
+                tabs.getTabAt(i).select();
+            }
+        }
+        return home;
+    }
+
     @Test
     public void notesAreAddedEditedAndDeleted() {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        HomeActivity home = controller.get();
+        HomeActivity home = notesTab(controller);
         assertEquals(View.VISIBLE, home.findViewById(R.id.llNoData).getVisibility());
 
         controller.pause();
@@ -71,7 +85,7 @@ public class NoteTest {
 
         // The swipe menu's delete removes the note, also after the screen starts again.
         ((View) Screens.withText(row(list, 1), home.getString(R.string.delete)).getParent()).performClick();
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home = notesTab(Robolectric.buildActivity(HomeActivity.class).setup());
         list = home.findViewById(R.id.rvNote);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("First changed", text(row(list, 0), R.id.tvTitle));
@@ -79,7 +93,7 @@ public class NoteTest {
 
     @Test
     public void emptyTitleIsRefused() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = notesTab(Robolectric.buildActivity(HomeActivity.class).setup());
         AddNoteActivity editor = open(home, home.findViewById(R.id.tvAdd), AddNoteActivity.class).get();
         write(editor, "", "text", 0, 0);
         assertEquals(editor.getString(R.string.please_input_note_title), Screens.toast());

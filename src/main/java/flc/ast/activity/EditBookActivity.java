@@ -50,8 +50,8 @@ import ysm.bigbig.reader.R;
 public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
 
     /**
-     * The kind the book is in when editing starts. Books of this kind are cleared on save, and the
-     * kind shown in field e receives the new entry.
+     * The kind the book is in when editing starts. The edited book is taken out of this kind on
+     * save, and the kind shown in field e receives the new entry.
      */
     public static String kindName = "";
     public static BookBean bookBean;
@@ -175,8 +175,8 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
 
     /**
      * The checks run in order: cover, then file, then name, and the first one missing shows its
-     * toast. Save builds a new BookBean with a fresh id from e0_2.b() rather than updating the old
-     * one.
+     * toast. Save builds a new BookBean with a fresh id from TimeUtils.getNowString() rather than
+     * updating the old one.
      */
     private void saveEditBook() {
         String inputBookName = mDataBinding.a.getText().toString();
@@ -200,14 +200,14 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
         }.getType());
         if (listKind != null && listKind.size() > 0) {
             for (KindBean kindBean : listKind) {
-                // The loop removes at i while i grows, so the indices shift and roughly every
-                // other item survives. For example, 4 books leave 2. Entries in the old kind can
-                // therefore remain after an edit.
                 if (kindBean.a.equals(kindName)) {
                     List<BookBean> listBooks = kindBean.e;
-                    if (listBooks != null && listBooks.size() > 0) {
+                    if (listBooks != null && bookBean != null) {
                         for (int i = 0; i < kindBean.e.size(); i++) {
-                            kindBean.e.remove(i);
+                            if (kindBean.e.get(i).a.equals(bookBean.a)) {
+                                kindBean.e.remove(i);
+                                break;
+                            }
                         }
                     }
                 }
@@ -250,9 +250,9 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
 
     /**
      * Returns at most the first lines of a UTF-8 text file, joined without line breaks, for use as
-     * a preview. It stops only when the total length is exactly 20. If one line pushes the length
-     * from 15 to 25, reading goes on to the end of the file. On any exception it returns what was
-     * read so far, possibly "". The reader is never closed.
+     * a preview. It stops once the total length is 20 or more, so one long line is returned in
+     * full. On any exception it returns what was read so far, possibly "". The reader is never
+     * closed.
      */
     public static String readTxt(String filePath) {
         String read = "";
@@ -263,7 +263,7 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             while ((string = bufferedReader.readLine()) != null) {
                 read = read + string;
-                if (read.length() == 20) {
+                if (read.length() >= 20) {
                     break;
                 }
             }
