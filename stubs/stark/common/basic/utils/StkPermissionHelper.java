@@ -54,7 +54,7 @@ public class StkPermissionHelper {
 
     private static boolean isGranted(String permission) {
         if (Manifest.permission.MANAGE_EXTERNAL_STORAGE.equals(permission)) {
-            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Environment.isExternalStorageManager()
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? Environment.isExternalStorageManager(Environment.getExternalStorageDirectory())
                     : isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         if ("stark.permission.ACCESS_IMAGE_VIDEO".equals(permission)) {
