@@ -15,6 +15,7 @@ import app.data.bean.NoteItem;
 import flc.ast.fragment.BookcaseFragment;
 import flc.ast.fragment.HistoryFragment;
 import flc.ast.fragment.NoteFragment;
+import flc.ast.fragment.NovelFragment;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -28,8 +29,8 @@ import ysm.bigbig.reader.R;
  * The start: bottom tabs, each holding one of the app's pages.
  */
 public class HomeActivity extends AppCompatActivity {
-    private final Fragment[] pages = {new BookcaseFragment(), new NoteFragment(), new HistoryFragment()};
-    private final int[] titles = {R.string.tab_bookcase, R.string.tab_note, R.string.tab_history};
+    private final Fragment[] pages = {new NovelFragment(), new BookcaseFragment(), new NoteFragment(), new HistoryFragment()};
+    private final int[] titles = {R.string.tab_novel, R.string.tab_bookcase, R.string.tab_note, R.string.tab_history};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,10 +37,16 @@ public class NoteTest {
         editor.findViewById(R.id.ivSure).performClick();
     }
 
+    /** The home screen with its notes tab shown. */
+    private static HomeActivity notesTab(ActivityController<HomeActivity> controller) {
+        Screens.tab(controller.get(), R.string.tab_note);
+        return controller.get();
+    }
+
     @Test
     public void notesAreAddedEditedAndDeleted() {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        HomeActivity home = controller.get();
+        HomeActivity home = notesTab(controller);
         assertEquals(View.VISIBLE, home.findViewById(R.id.llNoData).getVisibility());
 
         controller.pause();
@@ -71,7 +78,7 @@ public class NoteTest {
 
         // The swipe menu's delete removes the note, also after the screen starts again.
         ((View) Screens.withText(row(list, 1), home.getString(R.string.delete)).getParent()).performClick();
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home = notesTab(Robolectric.buildActivity(HomeActivity.class).setup());
         list = home.findViewById(R.id.rvNote);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("First changed", text(row(list, 0), R.id.tvTitle));
@@ -79,7 +86,7 @@ public class NoteTest {
 
     @Test
     public void emptyTitleIsRefused() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = notesTab(Robolectric.buildActivity(HomeActivity.class).setup());
         AddNoteActivity editor = open(home, home.findViewById(R.id.tvAdd), AddNoteActivity.class).get();
         write(editor, "", "text", 0, 0);
         assertEquals(editor.getString(R.string.please_input_note_title), Screens.toast());
