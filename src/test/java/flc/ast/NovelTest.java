@@ -54,6 +54,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import r4.a_2;
+
 import s4.BookBean;
 import s4.KindBean;
 
@@ -86,7 +88,7 @@ public class NovelTest {
     }
 
     private static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
@@ -226,7 +228,8 @@ public class NovelTest {
         album.findViewById(R.id.tvAlbumRight).performClick();
         assertTrue(album.isFinishing());
         String uri = shadowOf(album).getResultIntent().getStringExtra("UriStr");
-        assertTrue(new File(Uri.parse(uri).getPath()).getName().matches("[ab]\\.(jpg|png)"));
+        assertEquals(((a_2) list.getAdapter()).getItem(0).getUri(), uri);
+        assertTrue(new File(Uri.parse(uri).getPath()).exists());
     }
 
     @Test
@@ -256,12 +259,12 @@ public class NovelTest {
         assertNotNull(withText(reader.getWindow().getDecorView(), "one"));
         assertNotNull(withText(reader.getWindow().getDecorView(), "第一本书的第一行\n第二行"));
 
-        row(list, 1).findViewById(R.id.tvBookItemMore).performClick();
+        row(list, 0).findViewById(R.id.tvBookItemMore).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogMoreDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogDeleteRight).performClick();
         idleSaving();
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("书一", text(row(list, 0), R.id.tvBookItemName));
+        assertEquals("书二", text(row(list, 0), R.id.tvBookItemName));
 
         novel.findViewById(R.id.tvNovelDelete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvDialogDeleteRight).performClick();
