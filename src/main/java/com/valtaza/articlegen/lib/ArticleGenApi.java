@@ -2,9 +2,8 @@ package com.valtaza.articlegen.lib;
 
 import android.text.TextUtils;
 
-import androidx.activity.c_2;
 import androidx.annotation.Keep;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.valtaza.articlegen.lib.bean.ArticleGenRet;
 
@@ -34,14 +33,14 @@ public class ArticleGenApi extends AppServerBaseApi<ArticleGenService> {
 
     @Override
     public ArticleGenService createApiService() {
-        return initRetrofit(baseUrl).b(ArticleGenService.class);
+        return initRetrofit(baseUrl).create(ArticleGenService.class);
     }
 
     /**
      * Sends theme and wordCount as form fields and reports the joined article text, or null, to
      * listener; a null listener drops the result.
      */
-    public void genArticle(j_2 lifecycleOwner, String theme, int wordCount,
+    public void genArticle(LifecycleOwner lifecycleOwner, String theme, int wordCount,
                            INewReqRetCallback<String> listener) {
         FormBody.Builder builder = a_2.a("theme", theme);
         builder.add("wordCount", String.valueOf(wordCount));
@@ -82,7 +81,7 @@ public class ArticleGenApi extends AppServerBaseApi<ArticleGenService> {
                         // after each paragraph.
                         int sumLenNeedAppend = b_2.a(range);
                         StringBuilder tmpBuilder = new StringBuilder();
-                        StringBuilder contentBuilder = c_2.a("\u3000\u3000");
+                        StringBuilder contentBuilder = new StringBuilder("\u3000\u3000");
                         for (ArticleGenRet.Sentence sentenceObj : warpData.sentences) {
                             String sentence = sentenceObj.sentence;
                             // Empty sentences are skipped so they never push a paragraph over its

@@ -4,8 +4,8 @@ import androidx.annotation.Keep;
 
 import com.valtaza.articlegen.lib.bean.ArticleGenRet;
 
-import f7.a_2;
-import f7.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import io.reactivex.Observable;
 
@@ -19,7 +19,7 @@ import stark.common.basic.appserver.AppServerBaseApiRet;
 @Keep
 public interface ArticleGenService {
 
-    @o_2("article/genArticle")
-    Observable<AppServerBaseApiRet<ArticleGenRet>> genArticle(@a_2 RequestBody body);
+    @POST("article/genArticle")
+    Observable<AppServerBaseApiRet<ArticleGenRet>> genArticle(@Body RequestBody body);
 
 }

@@ -1,7 +1,7 @@
 package com.valtaza.articlegen.lib;
 
 import androidx.annotation.Keep;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.valtaza.articlegen.lib.bean.QuotationsCategory;
 import com.valtaza.articlegen.lib.bean.QuotationsSentence;
@@ -29,13 +29,13 @@ public class QuotationsApi extends AppServerBaseApi<QuotationsService> {
 
     @Override
     public QuotationsService createApiService() {
-        return initRetrofit(baseUrl).b(QuotationsService.class);
+        return initRetrofit(baseUrl).create(QuotationsService.class);
     }
 
     /**
      * Requests one page of categories; page and pageSize go to the server unchecked.
      */
-    public void getCategories(j_2 lifecycleOwner, int page, int pageSize,
+    public void getCategories(LifecycleOwner lifecycleOwner, int page, int pageSize,
                               INewReqRetCallback<List<QuotationsCategory>> listener) {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("page", String.valueOf(page));
@@ -69,7 +69,7 @@ public class QuotationsApi extends AppServerBaseApi<QuotationsService> {
      * Requests one page of sentences in a category; categoryId, page and pageSize are sent as
      * decimal strings.
      */
-    public void getSentencesByCategory(j_2 lifecycleOwner, int categoryId,
+    public void getSentencesByCategory(LifecycleOwner lifecycleOwner, int categoryId,
                                        int page, int pageSize, INewReqRetCallback<List<QuotationsSentence>> listener) {
         FormBody.Builder builder = new FormBody.Builder();
         builder.add("categoryId", String.valueOf(categoryId));

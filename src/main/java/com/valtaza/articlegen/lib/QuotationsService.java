@@ -5,8 +5,8 @@ import androidx.annotation.Keep;
 import com.valtaza.articlegen.lib.bean.QuotationsCategory;
 import com.valtaza.articlegen.lib.bean.QuotationsSentence;
 
-import f7.a_2;
-import f7.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import io.reactivex.Observable;
 
@@ -25,10 +25,10 @@ public interface QuotationsService {
     /**
      * Each method posts its form body to a path relative to the base URL given to QuotationsApi.
      */
-    @o_2("quotations/getCategories")
-    Observable<AppServerBaseApiRet<List<QuotationsCategory>>> getCategories(@a_2 RequestBody body);
+    @POST("quotations/getCategories")
+    Observable<AppServerBaseApiRet<List<QuotationsCategory>>> getCategories(@Body RequestBody body);
 
-    @o_2("quotations/getSentencesByCategory")
-    Observable<AppServerBaseApiRet<List<QuotationsSentence>>> getSentencesByCategory(@a_2 RequestBody body);
+    @POST("quotations/getSentencesByCategory")
+    Observable<AppServerBaseApiRet<List<QuotationsSentence>>> getSentencesByCategory(@Body RequestBody body);
 
 }
