@@ -10,6 +10,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.data.bean.NoteItem;
 
+import flc.ast.fragment.EssayFragment;
 import flc.ast.fragment.NoteFragment;
 
 import java.lang.reflect.Type;
@@ -24,8 +25,8 @@ import ysm.bigbig.reader.R;
  * The start: bottom tabs, each holding one of the app's pages.
  */
 public class HomeActivity extends AppCompatActivity {
-    private final Fragment[] pages = {new NoteFragment()};
-    private final int[] titles = {R.string.tab_note};
+    private final Fragment[] pages = {new EssayFragment(), new NoteFragment()};
+    private final int[] titles = {R.string.tab_essay, R.string.tab_note};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.Utils;
 import com.valtaza.articlegen.lib.ArticleGenModule;
 
 import flc.ast.BaseAc;
@@ -47,11 +47,11 @@ public class EssayCreateActivity extends BaseAc<ActivityEssayCreateBinding> {
         switch (view.getId()) {
             case R.id.tvEssayCreateCopy:
                 String content = mDataBinding.d.getText().toString();
-                // l_2.a() supplies the application context. Its package name is used as the clip
+                // Utils.getApp() supplies the application context. Its package name is used as the clip
                 // label.
-                ClipboardManager cm = (ClipboardManager) l_2.a().getSystemService(Context.CLIPBOARD_SERVICE);
-                cm.setPrimaryClip(ClipData.newPlainText(l_2.a().getPackageName(), content));
-                ToastUtils.b(R.string.copy_suc);
+                ClipboardManager cm = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
+                cm.setPrimaryClip(ClipData.newPlainText(Utils.getApp().getPackageName(), content));
+                ToastUtils.showShort(R.string.copy_suc);
                 break;
         }
     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -44,11 +44,13 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
     public List<Fragment> fragments = new ArrayList<>();
 
     /**
-     * Appends one title and one TabFragment per bean in the same order, so TabTitle and fragments
-     * stay index-aligned. The adapter reads both lists by position. Each call appends, so calling
-     * this again would add the tabs a second time.
+     * Fills TabTitle and fragments with one title and one TabFragment per bean in the same order,
+     * so they stay index-aligned. The adapter reads both lists by position. The view is made again
+     * each time the page is shown, and the lists with it.
      */
     private void setTabData(List<StkChildResourceBean> value) {
+        TabTitle.clear();
+        fragments.clear();
         for (StkChildResourceBean bean : value) {
             TabTitle.add(bean.getName());
             fragments.add(TabFragment.newInstance(bean.getHashid()));
@@ -56,24 +58,23 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
 
         for (String tab : TabTitle) {
             TabLayout tabLayout = mDataBinding.e;
-            TabLayout.g_2 tabStrip = tabLayout.h();
-            tabStrip.a(tab);
-            tabLayout.a(tabStrip, tabLayout.a.isEmpty());
+            TabLayout.Tab tabStrip = tabLayout.newTab();
+            tabStrip.setText(tab);
+            tabLayout.addTab(tabStrip, tabLayout.getTabCount() == 0);
         }
 
-        mDataBinding.g.setAdapter(new TabPagerAdapter(getActivity().getSupportFragmentManager()));
+        mDataBinding.g.setAdapter(new TabPagerAdapter(getChildFragmentManager()));
         mDataBinding.e.setupWithViewPager(mDataBinding.g);
         // Custom tab views are attached only after setupWithViewPager, because that call rebuilds
         // the tabs from the adapter's page titles.
         for (int i = 0; i < mDataBinding.e.getTabCount(); i++) {
-            TabLayout.g_2 tab = mDataBinding.e.g(i);
+            TabLayout.Tab tab = mDataBinding.e.getTabAt(i);
             if (tab != null) {
-                tab.e = getTabView(i);
-                tab.b();
+                tab.setCustomView(getTabView(i));
             }
         }
         //第一个被选上的条目，默认选中
-        View tabAt1 = mDataBinding.e.g(0).e;
+        View tabAt1 = mDataBinding.e.getTabAt(0).getCustomView();
         // The first tab gets its selected styling here because the listener is registered
         // afterwards and does not fire for the initial selection. This relies on at least one tab
         // existing, which getClassData guarantees by passing only non-empty lists.
@@ -86,11 +87,11 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
         // The selected tab shows dark text at size 18 with the indicator visible. An unselected
         // tab shows semi-transparent text at size 16 with the indicator INVISIBLE, so the
         // indicator still takes up layout space.
-        TabLayout.d_2 selectedListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener selectedListener = new TabLayout.OnTabSelectedListener() {
             //选中了tab的逻辑
             @Override
-            public void b(TabLayout.g_2 tab) {
-                View view = tab.e;
+            public void onTabSelected(TabLayout.Tab tab) {
+                View view = tab.getCustomView();
                 TextView tvTabText = view.findViewById(R.id.tvTabText);
                 tvTabText.setTextColor(Color.parseColor("#222222"));
                 tvTabText.setTextSize(18);
@@ -98,21 +99,20 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
             }
 
             @Override
-            public void a(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             //未选中tab的逻辑
             @Override
-            public void c(TabLayout.g_2 tab) {
-                View view = tab.e;
+            public void onTabUnselected(TabLayout.Tab tab) {
+                View view = tab.getCustomView();
                 TextView tvTabText = view.findViewById(R.id.tvTabText);
                 tvTabText.setTextColor(Color.parseColor("#50222222"));
                 tvTabText.setTextSize(16);
                 view.findViewById(R.id.ivTabSel).setVisibility(View.INVISIBLE);
             }
         };
-        if (!tabLayout.G.contains(selectedListener))
-            tabLayout.G.add(selectedListener);
+        tabLayout.addOnTabSelectedListener(selectedListener);
     }
 
 
@@ -143,12 +143,11 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
 
     private void gotoEssayCreate() {
         String etTextNum = mDataBinding.f.getText().toString();
-        // Integer.parseInt throws NumberFormatException when the text is empty or not a number.
-        // This parse happens before the keyword check.
+        // The field is not editable: it starts with a number and the dialog writes only numbers.
         int textNum = Integer.parseInt(etTextNum);
         String keyword = mDataBinding.b.getText().toString();
         if (TextUtils.isEmpty(keyword)) {
-            ToastUtils.b(R.string.please_input_essay_key_text);
+            ToastUtils.showShort(R.string.please_input_essay_key_text);
         } else {
             // The word count and keyword are handed over through static fields on
             // EssayCreateActivity rather than Intent extras, so they must be set before
@@ -163,10 +162,15 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
     /**
      * TabLayout的Adapter
      */
-    public class TabPagerAdapter extends b0_2 {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
 
         public TabPagerAdapter(FragmentManager fm) {
             super(fm);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return fragments.get(position);
         }
 
         @Override
@@ -283,7 +287,7 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // The toast shows the same progress + 10 value that the confirm button writes into
                 // the text field.
-                ToastUtils.c(seekBar.getProgress() + 10 + getString(R.string.text));
+                ToastUtils.showShort(seekBar.getProgress() + 10 + getString(R.string.text));
             }
         });
     }

@@ -7,11 +7,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import flc.ast.databinding.ActivityAddNoteBindingImpl;
+import flc.ast.databinding.FragmentEssayBindingImpl;
 import flc.ast.databinding.FragmentNoteBindingImpl;
+import flc.ast.databinding.FragmentTabBindingImpl;
 import flc.ast.databinding.ItemNoteBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import t4.ActivityEssayCreateBindingImpl;
 
 /**
  * The app's binding mapper: the binding class of each of its layouts, as the toolchain would
@@ -25,6 +29,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityAddNoteBindingImpl(component, view);
             case R.layout.fragment_note:
                 return new FragmentNoteBindingImpl(component, view);
+            case R.layout.activity_essay_create:
+                return new ActivityEssayCreateBindingImpl(component, view);
+            case R.layout.fragment_essay:
+                return new FragmentEssayBindingImpl(component, view);
+            case R.layout.fragment_tab:
+                return new FragmentTabBindingImpl(component, view);
             case R.layout.item_note:
                 return new ItemNoteBindingImpl(component, view);
         }
