@@ -40,6 +40,7 @@ public class NoteTest {
     public void notesAreAddedEditedAndDeleted() {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
+        Screens.page(home, R.string.tab_note);
         assertEquals(View.VISIBLE, home.findViewById(R.id.llNoData).getVisibility());
 
         controller.pause();
@@ -72,6 +73,7 @@ public class NoteTest {
         // The swipe menu's delete removes the note, also after the screen starts again.
         ((View) Screens.withText(row(list, 1), home.getString(R.string.delete)).getParent()).performClick();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Screens.page(home, R.string.tab_note);
         list = home.findViewById(R.id.rvNote);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("First changed", text(row(list, 0), R.id.tvTitle));
@@ -80,6 +82,7 @@ public class NoteTest {
     @Test
     public void emptyTitleIsRefused() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Screens.page(home, R.string.tab_note);
         AddNoteActivity editor = open(home, home.findViewById(R.id.tvAdd), AddNoteActivity.class).get();
         write(editor, "", "text", 0, 0);
         assertEquals(editor.getString(R.string.please_input_note_title), Screens.toast());

@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,10 +13,16 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import ysm.bigbig.reader.R;
 
 /**
  * What the tests do on a screen as a person would: tap, read a list row, read a toast, follow
@@ -29,6 +36,25 @@ public class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** Shows the home screen's page with this title. */
+    public static void page(Activity home, int title) {
+        TabLayout tabs = home.findViewById(R.id.tabHome);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (home.getString(title).equals(tabs.getTabAt(i).getText().toString())) {
+                tabs.getTabAt(i).select();
+            }
+        }
+    }
+
+    /** Lets requests run in the background and their answers on the main thread, until done (at most 5 s). */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** The row at that position, after the list is laid out on a phone-sized screen. */
