@@ -13,6 +13,7 @@ import app.data.bean.FolderItem;
 import app.data.bean.NoteItem;
 
 import flc.ast.fragment.BookcaseFragment;
+import flc.ast.fragment.EssayFragment;
 import flc.ast.fragment.HistoryFragment;
 import flc.ast.fragment.NoteFragment;
 import flc.ast.fragment.NovelFragment;
@@ -29,8 +30,10 @@ import ysm.bigbig.reader.R;
  * The start: bottom tabs, each holding one of the app's pages.
  */
 public class HomeActivity extends AppCompatActivity {
-    private final Fragment[] pages = {new NovelFragment(), new BookcaseFragment(), new NoteFragment(), new HistoryFragment()};
-    private final int[] titles = {R.string.tab_novel, R.string.tab_bookcase, R.string.tab_note, R.string.tab_history};
+    private final Fragment[] pages = {new NovelFragment(), new EssayFragment(), new BookcaseFragment(), new NoteFragment(),
+            new HistoryFragment()};
+    private final int[] titles = {R.string.tab_novel, R.string.tab_essay, R.string.tab_bookcase, R.string.tab_note,
+            R.string.tab_history};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,6 +5,7 @@ import static flc.ast.Screens.row;
 import static flc.ast.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +64,7 @@ public class BookcaseTest {
         book("Beta.txt", "The second book, a longer one.");
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
         home = controller.get();
-        Screens.tab(home, R.string.tab_bookcase);
+        Screens.page(home, R.string.tab_bookcase);
     }
 
     private static void book(String name, String text) throws IOException {
@@ -130,7 +131,7 @@ public class BookcaseTest {
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals("Shelf B", text(row(grid, 0), R.id.tvTitle));
         assertFalse(copy.exists());
-        Screens.tab(home, R.string.tab_history);
+        Screens.page(home, R.string.tab_history);
         assertEquals(View.VISIBLE, home.findViewById(R.id.llNoData).getVisibility());
     }
 
@@ -151,8 +152,9 @@ public class BookcaseTest {
 
         // Reading a book opens the reader with its text.
         row(list, 1).performClick();
-        Intent read = shadowOf(screen).getNextStartedActivity();
-        assertEquals(ReadActivity.class.getName(), read.getComponent().getClassName());
+        ReadActivity reader = Robolectric.buildActivity(ReadActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        String text = new String(Files.readAllBytes(screen.mFileBeanList.get(1).toPath()), StandardCharsets.UTF_8);
+        assertNotNull(Screens.withText(reader.getWindow().getDecorView(), text));
 
         // Renaming to a name that exists is refused; another name renames the file.
         String first = text(row(list, 0), R.id.tv_name);
@@ -202,7 +204,7 @@ public class BookcaseTest {
         look.pause();
         controller.resume();
 
-        Screens.tab(home, R.string.tab_history);
+        Screens.page(home, R.string.tab_history);
         RecyclerView history = home.findViewById(R.id.rvHistory);
         assertEquals(2, history.getAdapter().getItemCount());
         assertEquals(newer, text(row(history, 0), R.id.tv_name));

@@ -37,16 +37,11 @@ public class NoteTest {
         editor.findViewById(R.id.ivSure).performClick();
     }
 
-    /** The home screen with its notes tab shown. */
-    private static HomeActivity notesTab(ActivityController<HomeActivity> controller) {
-        Screens.tab(controller.get(), R.string.tab_note);
-        return controller.get();
-    }
-
     @Test
     public void notesAreAddedEditedAndDeleted() {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        HomeActivity home = notesTab(controller);
+        HomeActivity home = controller.get();
+        Screens.page(home, R.string.tab_note);
         assertEquals(View.VISIBLE, home.findViewById(R.id.llNoData).getVisibility());
 
         controller.pause();
@@ -78,7 +73,8 @@ public class NoteTest {
 
         // The swipe menu's delete removes the note, also after the screen starts again.
         ((View) Screens.withText(row(list, 1), home.getString(R.string.delete)).getParent()).performClick();
-        home = notesTab(Robolectric.buildActivity(HomeActivity.class).setup());
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Screens.page(home, R.string.tab_note);
         list = home.findViewById(R.id.rvNote);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("First changed", text(row(list, 0), R.id.tvTitle));
@@ -86,7 +82,8 @@ public class NoteTest {
 
     @Test
     public void emptyTitleIsRefused() {
-        HomeActivity home = notesTab(Robolectric.buildActivity(HomeActivity.class).setup());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Screens.page(home, R.string.tab_note);
         AddNoteActivity editor = open(home, home.findViewById(R.id.tvAdd), AddNoteActivity.class).get();
         write(editor, "", "text", 0, 0);
         assertEquals(editor.getString(R.string.please_input_note_title), Screens.toast());

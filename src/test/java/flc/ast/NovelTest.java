@@ -1,5 +1,7 @@
 package flc.ast;
 
+import static flc.ast.Screens.await;
+import static flc.ast.Screens.back;
 import static flc.ast.Screens.open;
 import static flc.ast.Screens.row;
 import static flc.ast.Screens.text;
@@ -42,7 +44,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,32 +88,11 @@ public class NovelTest {
         return file;
     }
 
-    private static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Waits until the screen shows its list or its empty view. */
     private static RecyclerView loaded(Activity screen, int listId, int emptyId) throws Exception {
         RecyclerView list = screen.findViewById(listId);
         await(() -> list.getAdapter().getItemCount() > 0 || screen.findViewById(emptyId).getVisibility() == View.VISIBLE);
         return list;
-    }
-
-    /** Hands the finished screen's result back to the screen that asked for it. */
-    private static void back(Activity to, Activity from) {
-        assertTrue(from.isFinishing());
-        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-    }
-
-    private static void pickCover(Activity from, int coverId) throws Exception {
-        AlbumActivity album = open(from, from.findViewById(coverId), AlbumActivity.class).get();
-        row(loaded(album, R.id.rvAlbumList, R.id.tvAlbumNoData), 0).performClick();
-        album.findViewById(R.id.tvAlbumRight).performClick();
-        back(from, album);
     }
 
     private static void pickFile(Activity from, int fileId, String name) throws Exception {
@@ -141,7 +121,7 @@ public class NovelTest {
 
     private static void add(NovelActivity novel, String name, String file) throws Exception {
         AddBookActivity add = open(novel, novel.findViewById(R.id.tvNovelAdd), AddBookActivity.class).get();
-        pickCover(add, R.id.ivAddBookImg);
+        Screens.pickCover(add, add.findViewById(R.id.ivAddBookImg));
         pickFile(add, R.id.tvAddBookFileName, file);
         ((TextView) add.findViewById(R.id.etAddBookName)).setText(name);
         add.findViewById(R.id.tvAddBookSave).performClick();
@@ -184,7 +164,7 @@ public class NovelTest {
         add.findViewById(R.id.tvAddNovelKindSave).performClick();
         assertEquals(add.getString(R.string.please_sel_covel), toast());
 
-        pickCover(add, R.id.ivAddNovelKindImg);
+        Screens.pickCover(add, add.findViewById(R.id.ivAddNovelKindImg));
         name.setText("");
         add.findViewById(R.id.tvAddNovelKindSave).performClick();
         assertEquals(add.getString(R.string.please_input_kind_name), toast());

@@ -43,7 +43,7 @@ public class Screens {
 
     /** Waits, idling the main looper, until done holds (work on other threads posts back to it). */
     public static void await(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             SystemClock.sleep(10);
             ShadowLooper.idleMainLooper();
         }
@@ -66,8 +66,8 @@ public class Screens {
         back(from, album);
     }
 
-    /** Shows the home tab with this title. */
-    public static void tab(Activity home, int title) {
+    /** Shows the home screen's page with this title. */
+    public static void page(Activity home, int title) {
         TabLayout tabs = home.findViewById(R.id.tabHome);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if (home.getString(title).contentEquals(tabs.getTabAt(i).getText())) {

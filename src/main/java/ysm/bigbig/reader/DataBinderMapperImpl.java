@@ -11,9 +11,11 @@ import flc.ast.databinding.ActivityCreateFolderBindingImpl;
 import flc.ast.databinding.ActivityLocalNovelBindingImpl;
 import flc.ast.databinding.ActivityLookBookcaseBindingImpl;
 import flc.ast.databinding.FragmentBookcaseBindingImpl;
+import flc.ast.databinding.FragmentEssayBindingImpl;
 import flc.ast.databinding.FragmentHistoryBindingImpl;
 import flc.ast.databinding.FragmentNoteBindingImpl;
 import flc.ast.databinding.FragmentNovelBindingImpl;
+import flc.ast.databinding.FragmentTabBindingImpl;
 import flc.ast.databinding.ItemBookcaseBindingImpl;
 import flc.ast.databinding.ItemHistoryBindingImpl;
 import flc.ast.databinding.ItemLocalNovelBindingImpl;
@@ -26,6 +28,7 @@ import t4.ActivityAddBookBindingImpl;
 import t4.ActivityAddNovelKindBindingImpl;
 import t4.ActivityAlbumBindingImpl;
 import t4.ActivityEditBookBindingImpl;
+import t4.ActivityEssayCreateBindingImpl;
 import t4.ActivityNovelBindingImpl;
 import t4.ActivitySelFileBindingImpl;
 
@@ -57,6 +60,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ItemHistoryBindingImpl(component, view);
             case R.layout.item_local_novel:
                 return new ItemLocalNovelBindingImpl(component, view);
+            case R.layout.activity_essay_create:
+                return new ActivityEssayCreateBindingImpl(component, view);
+            case R.layout.fragment_essay:
+                return new FragmentEssayBindingImpl(component, view);
+            case R.layout.fragment_tab:
+                return new FragmentTabBindingImpl(component, view);
             case R.layout.item_note:
                 return new ItemNoteBindingImpl(component, view);
             case R.layout.fragment_novel:
