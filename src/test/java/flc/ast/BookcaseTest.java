@@ -136,7 +136,7 @@ public class BookcaseTest {
     }
 
     @Test
-    public void aBookcaseImportsReadsRenamesAndDeletesItsBooks() {
+    public void aBookcaseImportsReadsRenamesAndDeletesItsBooks() throws IOException {
         controller.pause();
         createBookcase(home.findViewById(R.id.tvAdd), "Shelf");
         controller.resume();
