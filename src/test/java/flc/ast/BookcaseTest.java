@@ -2,6 +2,7 @@ package flc.ast;
 
 import static flc.ast.Screens.open;
 import static flc.ast.Screens.row;
+import static flc.ast.Screens.stored;
 import static flc.ast.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,13 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.app.AppOpsManager;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -51,26 +46,13 @@ public class BookcaseTest {
 
     @Before
     public void setUp() throws IOException {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        File pictures = new File(Environment.getExternalStorageDirectory(), "Pictures");
-        pictures.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(pictures, "cover.png"))) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        book("Alpha.txt", "The first book.");
-        book("Beta.txt", "The second book, a longer one.");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        stored("Pictures/cover.png", "png");
+        stored("Download/Alpha.txt", "The first book.");
+        stored("Download/Beta.txt", "The second book, a longer one.");
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
         home = controller.get();
         Screens.page(home, R.string.tab_bookcase);
-    }
-
-    private static void book(String name, String text) throws IOException {
-        File dir = new File(Environment.getExternalStorageDirectory(), "Download");
-        dir.mkdirs();
-        Files.write(new File(dir, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     /** Creates a bookcase through the create screen, its cover picked in the album. */

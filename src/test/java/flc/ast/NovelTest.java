@@ -3,6 +3,7 @@ package flc.ast;
 import static flc.ast.Screens.await;
 import static flc.ast.Screens.back;
 import static flc.ast.Screens.open;
+import static flc.ast.Screens.stored;
 import static flc.ast.Screens.row;
 import static flc.ast.Screens.text;
 import static flc.ast.Screens.toast;
@@ -39,8 +40,6 @@ import flc.ast.fragment.NovelFragment;
 
 import java.io.File;
 import java.lang.reflect.Type;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -79,13 +78,6 @@ public class NovelTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 app.getApplicationInfo().uid, app.getPackageName(), mode);
-    }
-
-    private File write(String name, String text) throws Exception {
-        File file = new File(storage, name);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        return file;
     }
 
     /** Waits until the screen shows its list or its empty view. */
@@ -154,7 +146,7 @@ public class NovelTest {
 
     @Test
     public void addKindChecksCoverAndNameThenSaves() throws Exception {
-        write("DCIM/cover.png", "png");
+        stored("DCIM/cover.png", "png");
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
         controller.pause();
@@ -195,9 +187,9 @@ public class NovelTest {
         assertEquals(View.VISIBLE, album.findViewById(R.id.tvAlbumNoData).getVisibility());
         assertEquals(View.GONE, album.findViewById(R.id.rvAlbumList).getVisibility());
 
-        write("DCIM/a.jpg", "jpg");
-        write("Pictures/b.png", "png");
-        write("Pictures/c.txt", "text");
+        stored("DCIM/a.jpg", "jpg");
+        stored("Pictures/b.png", "png");
+        stored("Pictures/c.txt", "text");
         album = open(add, add.findViewById(R.id.ivAddNovelKindImg), AlbumActivity.class).get();
         RecyclerView list = loaded(album, R.id.rvAlbumList, R.id.tvAlbumNoData);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -214,9 +206,9 @@ public class NovelTest {
 
     @Test
     public void booksAreAddedReadAndDeletedThenTheKind() throws Exception {
-        write("DCIM/cover.png", "png");
-        write("Books/one.txt", "第一本书的第一行\n第二行");
-        write("Books/two.txt", "two");
+        stored("DCIM/cover.png", "png");
+        stored("Books/one.txt", "第一本书的第一行\n第二行");
+        stored("Books/two.txt", "two");
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         String kindName = home.get().getString(R.string.novel_def_name2);
         home.pause();
@@ -257,8 +249,8 @@ public class NovelTest {
 
     @Test
     public void editedBookMovesToTheNewKindOnly() throws Exception {
-        File one = write("Books/one.txt", "one");
-        write("Books/two.txt", "0123456789012345\n6789AB\nmore text");
+        File one = stored("Books/one.txt", "one");
+        stored("Books/two.txt", "0123456789012345\n6789AB\nmore text");
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         Type kindsType = new TypeToken<List<KindBean>>() {
         }.getType();
@@ -305,20 +297,20 @@ public class NovelTest {
         NovelActivity novel = open(home, kind(home, home.getString(R.string.novel_def_name1)), NovelActivity.class).get();
         AddBookActivity add = open(novel, novel.findViewById(R.id.tvNovelAdd), AddBookActivity.class).get();
         allFilesAccess(AppOpsManager.MODE_ERRORED);
-        write("Books/a.txt", "a");
+        stored("Books/a.txt", "a");
         SelFileActivity files = open(add, add.findViewById(R.id.tvAddBookFileName), SelFileActivity.class).get();
         assertEquals(View.VISIBLE, files.findViewById(R.id.tvSelFileNoData).getVisibility());
         assertEquals(View.GONE, files.findViewById(R.id.rvSelFileList).getVisibility());
 
         allFilesAccess(AppOpsManager.MODE_ALLOWED);
         new File(storage, "Books/a.txt").delete();
-        write("Books/a.png", "png");
+        stored("Books/a.png", "png");
         files = open(add, add.findViewById(R.id.tvAddBookFileName), SelFileActivity.class).get();
         loaded(files, R.id.rvSelFileList, R.id.tvSelFileNoData);
         assertEquals(View.VISIBLE, files.findViewById(R.id.tvSelFileNoData).getVisibility());
 
-        write("Books/a.txt", "a");
-        File b = write("Download/b.txt", "b");
+        stored("Books/a.txt", "a");
+        File b = stored("Download/b.txt", "b");
         files = open(add, add.findViewById(R.id.tvAddBookFileName), SelFileActivity.class).get();
         RecyclerView list = loaded(files, R.id.rvSelFileList, R.id.tvSelFileNoData);
         assertEquals(2, list.getAdapter().getItemCount());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.AlbumActivity;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import ysm.bigbig.reader.R;
@@ -74,6 +79,14 @@ public class Screens {
                 tabs.getTabAt(i).select();
             }
         }
+    }
+
+    /** Writes a file with this text at that path of the device's storage. */
+    public static File stored(String name, String text) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
     }
 
     /** The row at that position, after the list is laid out on a phone-sized screen. */
