@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.Screens.await;
 import static flc.ast.Screens.open;
 import static flc.ast.Screens.row;
 import static flc.ast.Screens.stored;
@@ -43,6 +44,7 @@ import ysm.bigbig.reader.R;
 public class BookcaseTest {
     private ActivityController<HomeActivity> controller;
     private HomeActivity home;
+    private View page;
 
     @Before
     public void setUp() throws IOException {
@@ -52,7 +54,7 @@ public class BookcaseTest {
         stored("Download/Beta.txt", "The second book, a longer one.");
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
         home = controller.get();
-        Screens.page(home, R.string.tab_bookcase);
+        page = Screens.page(home, R.string.tab_bookcase);
     }
 
     /** Creates a bookcase through the create screen, its cover picked in the album. */
@@ -66,7 +68,7 @@ public class BookcaseTest {
 
     /** Opens the bookcase in that row of the grid. */
     private ActivityController<LookBookcaseActivity> openBookcase(int position) {
-        return open(home, row(home.findViewById(R.id.rvBookcase), position), LookBookcaseActivity.class);
+        return open(home, row(page.findViewById(R.id.rvBookcase), position), LookBookcaseActivity.class);
     }
 
     /** Imports the local book file with that name into the open bookcase. */
@@ -74,6 +76,7 @@ public class BookcaseTest {
         look.pause();
         LocalNovelActivity local = open(look.get(), importView, LocalNovelActivity.class).get();
         RecyclerView files = local.findViewById(R.id.recyclerView);
+        await(() -> files.getAdapter().getItemCount() > 0);
         for (int i = 0; i < files.getAdapter().getItemCount(); i++) {
             if (text(row(files, i), R.id.tv_name).equals(name)) {
                 row(files, i).performClick();
@@ -90,12 +93,12 @@ public class BookcaseTest {
 
     @Test
     public void bookcasesAreCreatedAndDeletedWithTheirFilesAndHistory() {
-        assertEquals(View.VISIBLE, home.findViewById(R.id.llNoData).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.llNoData).getVisibility());
         controller.pause();
-        createBookcase(home.findViewById(R.id.tvAdd), "Shelf A");
-        createBookcase(home.findViewById(R.id.ivAdd), "Shelf B");
+        createBookcase(page.findViewById(R.id.tvAdd), "Shelf A");
+        createBookcase(page.findViewById(R.id.ivAdd), "Shelf B");
         controller.resume();
-        RecyclerView grid = home.findViewById(R.id.rvBookcase);
+        RecyclerView grid = page.findViewById(R.id.rvBookcase);
         assertEquals(2, grid.getAdapter().getItemCount());
         assertEquals("Shelf B", text(row(grid, 1), R.id.tvTitle));
 
@@ -106,21 +109,24 @@ public class BookcaseTest {
         row(look.get().findViewById(R.id.rvLook), 0).performClick();
         look.pause();
         controller.resume();
+        page = Screens.page(home, R.string.tab_history);
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.rvHistory)).getAdapter().getItemCount());
 
-        home.findViewById(R.id.tvEdit).performClick();
+        page = Screens.page(home, R.string.tab_bookcase);
+        page.findViewById(R.id.tvEdit).performClick();
         assertEquals(View.VISIBLE, row(grid, 0).findViewById(R.id.ivSelect).getVisibility());
         row(grid, 0).findViewById(R.id.ivSelect).performClick();
         assertEquals(1, grid.getAdapter().getItemCount());
         assertEquals("Shelf B", text(row(grid, 0), R.id.tvTitle));
         assertFalse(copy.exists());
-        Screens.page(home, R.string.tab_history);
-        assertEquals(View.VISIBLE, home.findViewById(R.id.llNoData).getVisibility());
+        page = Screens.page(home, R.string.tab_history);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.llNoData).getVisibility());
     }
 
     @Test
     public void aBookcaseImportsReadsRenamesAndDeletesItsBooks() throws IOException {
         controller.pause();
-        createBookcase(home.findViewById(R.id.tvAdd), "Shelf");
+        createBookcase(page.findViewById(R.id.tvAdd), "Shelf");
         controller.resume();
         controller.pause();
         ActivityController<LookBookcaseActivity> look = openBookcase(0);
@@ -166,13 +172,13 @@ public class BookcaseTest {
         dialogView(R.id.ivNConfirm).performClick();
         assertEquals("Novels", text(screen.getWindow().getDecorView(), R.id.tvTitle));
         controller.resume();
-        assertEquals("Novels", text(row(home.findViewById(R.id.rvBookcase), 0), R.id.tvTitle));
+        assertEquals("Novels", text(row(page.findViewById(R.id.rvBookcase), 0), R.id.tvTitle));
     }
 
     @Test
     public void historyListsBooksReadNewestFirstAndIsCleared() {
         controller.pause();
-        createBookcase(home.findViewById(R.id.tvAdd), "Shelf");
+        createBookcase(page.findViewById(R.id.tvAdd), "Shelf");
         controller.resume();
         controller.pause();
         ActivityController<LookBookcaseActivity> look = openBookcase(0);
@@ -186,8 +192,8 @@ public class BookcaseTest {
         look.pause();
         controller.resume();
 
-        Screens.page(home, R.string.tab_history);
-        RecyclerView history = home.findViewById(R.id.rvHistory);
+        page = Screens.page(home, R.string.tab_history);
+        RecyclerView history = page.findViewById(R.id.rvHistory);
         assertEquals(2, history.getAdapter().getItemCount());
         assertEquals(newer, text(row(history, 0), R.id.tv_name));
         assertEquals(older, text(row(history, 1), R.id.tv_name));
@@ -198,9 +204,9 @@ public class BookcaseTest {
         Intent read = shadowOf(home).getNextStartedActivity();
         assertEquals(ReadActivity.class.getName(), read.getComponent().getClassName());
 
-        home.findViewById(R.id.ivDelete).performClick();
+        page.findViewById(R.id.ivDelete).performClick();
         dialogView(R.id.tvDialogDeleteRight).performClick();
         assertEquals(0, history.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, home.findViewById(R.id.llNoData).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.llNoData).getVisibility());
     }
 }

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -32,6 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +73,10 @@ public class EssayTest {
 
     /** The essay list of that category page, once the page is made. */
     private RecyclerView essays(int position) {
-        EssayFragment essay = (EssayFragment) home.getSupportFragmentManager().findFragmentById(R.id.flHomeContainer);
+        EssayFragment essay = null;
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            essay = page instanceof EssayFragment ? (EssayFragment) page : essay;
+        }
         View page = essay.fragments.size() > position ? essay.fragments.get(position).getView() : null;
         return page == null ? null : page.findViewById(R.id.rvTab);
     }
@@ -91,14 +98,30 @@ public class EssayTest {
 
         await(() -> essays(2) != null && essays(2).getAdapter().getItemCount() == 1);
         assertEquals("等待", text(row(essays(2), 0), R.id.tvEssayTitle));
+    }
 
-        // Shown again after another page, the essay tab has its tabs and lists once more.
-        Screens.page(home, R.string.tab_note);
-        Screens.page(home, R.string.tab_essay);
-        TabLayout again = home.findViewById(R.id.tabEssay);
-        await(() -> essays(0) != null && essays(0).getAdapter().getItemCount() == 2);
-        assertEquals(3, again.getTabCount());
-        assertEquals(0, again.getSelectedTabPosition());
+    @Test
+    public void leavingTheEssayPageBeforeItsCategoriesArriveKeepsThem() {
+        // The requests wait until the test runs them, so the note page is shown before the answer.
+        TestScheduler requests = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> requests);
+        try {
+            home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            Screens.page(home, R.string.tab_essay);
+            Screens.page(home, R.string.tab_note);
+            requests.triggerActions();
+            ShadowLooper.idleMainLooper();
+            Screens.page(home, R.string.tab_essay);
+            await(() -> {
+                requests.triggerActions();
+                return essays(0) != null && essays(0).getAdapter().getItemCount() == 2;
+            });
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        TabLayout tabs = home.findViewById(R.id.tabEssay);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals(0, tabs.getSelectedTabPosition());
         assertEquals("春日湖畔", text(row(essays(0), 0), R.id.tvEssayTitle));
     }
 
@@ -147,7 +170,8 @@ public class EssayTest {
         app.stop();
         screen = open(home, home.findViewById(R.id.ivEssayStartCreate), EssayCreateActivity.class).get();
         TextView empty = screen.findViewById(R.id.tvEssayCreateText);
-        for (int i = 0; i < 10; i++) {
+        // Waits in real time, long enough for the refused request to be answered.
+        for (int i = 0; i < 40; i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
@@ -160,6 +184,7 @@ public class EssayTest {
         QuotationsApi api = new QuotationsApi(AppServerBaseApi.serverUrl(AppServerBaseApi.PORT));
         List<Object[]> results = new ArrayList<>();
         api.getCategories(null, 1, 2, (code, msg, list) -> results.add(new Object[]{code, msg, list}));
+        await(() -> results.size() == 1);
         api.getSentencesByCategory(null, 2, 0, 2, (code, msg, list) -> results.add(new Object[]{code, msg, list}));
         await(() -> results.size() == 2);
         List<QuotationsCategory> categories = (List<QuotationsCategory>) results.get(0)[2];

@@ -41,18 +41,18 @@ public class NoteTest {
     public void notesAreAddedEditedAndDeleted() {
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
         HomeActivity home = controller.get();
-        Screens.page(home, R.string.tab_note);
-        assertEquals(View.VISIBLE, home.findViewById(R.id.llNoData).getVisibility());
+        View page = Screens.page(home, R.string.tab_note);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.llNoData).getVisibility());
 
         controller.pause();
-        AddNoteActivity editor = open(home, home.findViewById(R.id.tvAdd), AddNoteActivity.class).get();
+        AddNoteActivity editor = open(home, page.findViewById(R.id.tvAdd), AddNoteActivity.class).get();
         write(editor, "First", "one", 8, 2);
         assertTrue(editor.isFinishing());
-        write(open(home, home.findViewById(R.id.ivAdd), AddNoteActivity.class).get(), "Second", "two", 0, 0);
+        write(open(home, page.findViewById(R.id.ivAdd), AddNoteActivity.class).get(), "Second", "two", 0, 0);
         controller.resume();
 
-        RecyclerView list = home.findViewById(R.id.rvNote);
-        assertEquals(View.GONE, home.findViewById(R.id.llNoData).getVisibility());
+        RecyclerView list = page.findViewById(R.id.rvNote);
+        assertEquals(View.GONE, page.findViewById(R.id.llNoData).getVisibility());
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("First", text(row(list, 0), R.id.tvTitle));
         assertEquals("two", text(row(list, 1), R.id.tvContent));
@@ -74,8 +74,8 @@ public class NoteTest {
         // The swipe menu's delete removes the note, also after the screen starts again.
         ((View) Screens.withText(row(list, 1), home.getString(R.string.delete)).getParent()).performClick();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Screens.page(home, R.string.tab_note);
-        list = home.findViewById(R.id.rvNote);
+        page = Screens.page(home, R.string.tab_note);
+        list = page.findViewById(R.id.rvNote);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("First changed", text(row(list, 0), R.id.tvTitle));
     }
@@ -83,8 +83,8 @@ public class NoteTest {
     @Test
     public void emptyTitleIsRefused() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Screens.page(home, R.string.tab_note);
-        AddNoteActivity editor = open(home, home.findViewById(R.id.tvAdd), AddNoteActivity.class).get();
+        View page = Screens.page(home, R.string.tab_note);
+        AddNoteActivity editor = open(home, page.findViewById(R.id.tvAdd), AddNoteActivity.class).get();
         write(editor, "", "text", 0, 0);
         assertEquals(editor.getString(R.string.please_input_note_title), Screens.toast());
         assertFalse(editor.isFinishing());

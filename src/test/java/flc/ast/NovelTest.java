@@ -122,6 +122,18 @@ public class NovelTest {
         assertTrue(add.isFinishing());
     }
 
+    /** Makes a custom kind through the add-kind screen, with a cover from the album, and opens it. */
+    private static ActivityController<NovelActivity> customKind(ActivityController<HomeActivity> home, String name) {
+        home.pause();
+        AddNovelKindActivity add = open(home.get(), home.get().findViewById(R.id.llNovelAddKind), AddNovelKindActivity.class).get();
+        Screens.pickCover(add, add.findViewById(R.id.ivAddNovelKindImg));
+        ((TextView) add.findViewById(R.id.etAddNovelKindName)).setText(name);
+        add.findViewById(R.id.tvAddNovelKindSave).performClick();
+        home.resume();
+        home.pause();
+        return open(home.get(), kind(home.get(), name), NovelActivity.class);
+    }
+
     @Test
     public void kindsShowHotThenCustomPage() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -210,12 +222,12 @@ public class NovelTest {
         stored("Books/one.txt", "第一本书的第一行\n第二行");
         stored("Books/two.txt", "two");
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
-        String kindName = home.get().getString(R.string.novel_def_name2);
-        home.pause();
-        ActivityController<NovelActivity> controller = open(home.get(), kind(home.get(), kindName), NovelActivity.class);
+        String kindName = "我的书";
+        ActivityController<NovelActivity> controller = customKind(home, kindName);
         NovelActivity novel = controller.get();
         assertEquals(kindName, text(novel.getWindow().getDecorView(), R.id.tvNovelTitle));
         assertEquals(View.VISIBLE, novel.findViewById(R.id.tvNovelNoData).getVisibility());
+        assertEquals(View.VISIBLE, novel.findViewById(R.id.tvNovelAdd).getVisibility());
         controller.pause();
         add(novel, "书一", "one.txt");
         add(novel, "书二", "two.txt");
@@ -244,7 +256,7 @@ public class NovelTest {
         assertTrue(novel.isFinishing());
         home.resume();
         assertNull(kind(home.get(), kindName));
-        assertEquals(7, kindsOnPage(home.get().findViewById(R.id.bannerNovelKind), 0));
+        assertEquals(0, kindsOnPage(home.get().findViewById(R.id.bannerNovelKind), 1));
     }
 
     @Test

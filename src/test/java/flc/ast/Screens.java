@@ -7,12 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -46,10 +47,18 @@ public class Screens {
         return Robolectric.buildActivity(screen, intent).setup();
     }
 
-    /** Waits, idling the main looper, until done holds (work on other threads posts back to it). */
+    /**
+     * Waits in real time, up to ten seconds, idling the main looper, until done holds (work on
+     * other threads posts back to it).
+     */
     public static void await(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            SystemClock.sleep(10);
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             ShadowLooper.idleMainLooper();
         }
         assertTrue(done.getAsBoolean());
@@ -71,14 +80,20 @@ public class Screens {
         back(from, album);
     }
 
-    /** Shows the home screen's page with this title. */
-    public static void page(Activity home, int title) {
+    /** Shows the home screen's page with this title, and gives the view of the page shown. */
+    public static View page(FragmentActivity home, int title) {
         TabLayout tabs = home.findViewById(R.id.tabHome);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if (home.getString(title).contentEquals(tabs.getTabAt(i).getText())) {
                 tabs.getTabAt(i).select();
             }
         }
+        for (Fragment page : home.getSupportFragmentManager().getFragments()) {
+            if (page.getId() == R.id.flHomeContainer && page.isVisible()) {
+                return page.getView();
+            }
+        }
+        return null;
     }
 
     /** Writes a file with this text at that path of the device's storage. */

@@ -44,13 +44,11 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
     public List<Fragment> fragments = new ArrayList<>();
 
     /**
-     * Fills TabTitle and fragments with one title and one TabFragment per bean in the same order,
-     * so they stay index-aligned. The adapter reads both lists by position. The view is made again
-     * each time the page is shown, and the lists with it.
+     * Appends one title and one TabFragment per bean in the same order, so TabTitle and fragments
+     * stay index-aligned. The adapter reads both lists by position. Each call appends, so calling
+     * this again would add the tabs a second time.
      */
     private void setTabData(List<StkChildResourceBean> value) {
-        TabTitle.clear();
-        fragments.clear();
         for (StkChildResourceBean bean : value) {
             TabTitle.add(bean.getName());
             fragments.add(TabFragment.newInstance(bean.getHashid()));
@@ -63,7 +61,7 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
             tabLayout.addTab(tabStrip, tabLayout.getTabCount() == 0);
         }
 
-        mDataBinding.g.setAdapter(new TabPagerAdapter(getChildFragmentManager()));
+        mDataBinding.g.setAdapter(new TabPagerAdapter(getActivity().getSupportFragmentManager()));
         mDataBinding.e.setupWithViewPager(mDataBinding.g);
         // Custom tab views are attached only after setupWithViewPager, because that call rebuilds
         // the tabs from the adapter's page titles.

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import flc.ast.databinding.ActivityAddNoteBindingImpl;
 import flc.ast.databinding.ActivityCreateFolderBindingImpl;
+import flc.ast.databinding.ActivityHomeBindingImpl;
 import flc.ast.databinding.ActivityLocalNovelBindingImpl;
 import flc.ast.databinding.ActivityLookBookcaseBindingImpl;
 import flc.ast.databinding.FragmentBookcaseBindingImpl;
@@ -44,6 +45,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityAddNoteBindingImpl(component, view);
             case R.layout.activity_create_folder:
                 return new ActivityCreateFolderBindingImpl(component, view);
+            case R.layout.activity_home:
+                return new ActivityHomeBindingImpl(component, view);
             case R.layout.activity_local_novel:
                 return new ActivityLocalNovelBindingImpl(component, view);
             case R.layout.activity_look_bookcase:
