@@ -33,7 +33,7 @@ public class ActivityAddNovelKindBindingImpl extends e_2 {
     private ActivityAddNovelKindBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

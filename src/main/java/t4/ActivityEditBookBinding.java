@@ -15,7 +15,7 @@ public abstract class ActivityEditBookBinding extends ViewDataBinding {
     @NonNull
     public final EditText a;
     @NonNull
-    public final ImageView b;
+    public final TextView b;
     @NonNull
     public final ImageView c;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class ActivityEditBookBinding extends ViewDataBinding {
 
     public ActivityEditBookBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText a
-        , ImageView b
+        , TextView b
         , ImageView c
         , TextView d
         , TextView e

@@ -1,7 +1,6 @@
 package t4;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -11,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityEssayCreateBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView a;
+    public final TextView a;
     @NonNull
     public final TextView b;
     @NonNull
@@ -22,7 +21,7 @@ public abstract class ActivityEssayCreateBinding extends ViewDataBinding {
     public final TextView e;
 
     public ActivityEssayCreateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView a
+        , TextView a
         , TextView b
         , TextView c
         , TextView d

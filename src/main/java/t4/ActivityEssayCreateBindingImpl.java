@@ -29,7 +29,7 @@ public class ActivityEssayCreateBindingImpl extends ActivityEssayCreateBinding {
     }
     private ActivityEssayCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -1,7 +1,6 @@
 package t4;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +13,7 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityNovelBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView a;
+    public final TextView a;
     @NonNull
     public final TextView b;
     @NonNull
@@ -27,7 +26,7 @@ public abstract class ActivityNovelBinding extends ViewDataBinding {
     public final TextView f;
 
     public ActivityNovelBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView a
+        , TextView a
         , TextView b
         , StkRecycleView c
         , TextView d

@@ -34,7 +34,7 @@ public class ActivityNovelBindingImpl extends ActivityNovelBinding {
     }
     private ActivityNovelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (stark.common.basic.view.container.StkRecycleView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -1,7 +1,6 @@
 package t4;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,14 +13,14 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivitySelFileBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView a;
+    public final TextView a;
     @NonNull
     public final TextView b;
     @NonNull
     public final StkRecycleView c;
 
     public ActivitySelFileBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView a
+        , TextView a
         , TextView b
         , StkRecycleView c
     ) {

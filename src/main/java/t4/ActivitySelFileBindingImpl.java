@@ -31,7 +31,7 @@ public class ActivitySelFileBindingImpl extends ActivitySelFileBinding {
     }
     private ActivitySelFileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (stark.common.basic.view.container.StkRecycleView) bindings[3]
             );

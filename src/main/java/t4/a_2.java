@@ -15,7 +15,7 @@ public abstract class a_2 extends ViewDataBinding {
     @NonNull
     public final EditText a;
     @NonNull
-    public final ImageView b;
+    public final TextView b;
     @NonNull
     public final ImageView c;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class a_2 extends ViewDataBinding {
 
     public a_2(Object _bindingComponent, View _root, int _localFieldCount
         , EditText a
-        , ImageView b
+        , TextView b
         , ImageView c
         , TextView d
         , TextView e

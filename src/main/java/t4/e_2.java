@@ -15,7 +15,7 @@ public abstract class e_2 extends ViewDataBinding {
     @NonNull
     public final EditText a;
     @NonNull
-    public final ImageView b;
+    public final TextView b;
     @NonNull
     public final ImageView c;
     @NonNull
@@ -23,7 +23,7 @@ public abstract class e_2 extends ViewDataBinding {
 
     public e_2(Object _bindingComponent, View _root, int _localFieldCount
         , EditText a
-        , ImageView b
+        , TextView b
         , ImageView c
         , TextView d
     ) {

@@ -1,7 +1,6 @@
 package t4;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +13,7 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class g_2 extends ViewDataBinding {
     @NonNull
-    public final ImageView a;
+    public final TextView a;
     @NonNull
     public final StkRecycleView b;
     @NonNull
@@ -25,7 +24,7 @@ public abstract class g_2 extends ViewDataBinding {
     public final TextView e;
 
     public g_2(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView a
+        , TextView a
         , StkRecycleView b
         , TextView c
         , TextView d

@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -23,17 +22,17 @@ public abstract class ActivityAddNoteBinding extends ViewDataBinding {
     @NonNull
     public final StkRelativeLayout eventLayout;
     @NonNull
-    public final ImageView ivBack;
+    public final TextView ivBack;
     @NonNull
-    public final ImageView ivColorClose;
+    public final TextView ivColorClose;
     @NonNull
-    public final ImageView ivSizeClose;
+    public final TextView ivSizeClose;
     @NonNull
-    public final ImageView ivSure;
+    public final TextView ivSure;
     @NonNull
-    public final ImageView ivTextColor;
+    public final TextView ivTextColor;
     @NonNull
-    public final ImageView ivTextSize;
+    public final TextView ivTextSize;
     @NonNull
     public final StkRelativeLayout rlEditView;
     @NonNull
@@ -51,12 +50,12 @@ public abstract class ActivityAddNoteBinding extends ViewDataBinding {
         , EditText etContent
         , EditText etTitle
         , StkRelativeLayout eventLayout
-        , ImageView ivBack
-        , ImageView ivColorClose
-        , ImageView ivSizeClose
-        , ImageView ivSure
-        , ImageView ivTextColor
-        , ImageView ivTextSize
+        , TextView ivBack
+        , TextView ivColorClose
+        , TextView ivSizeClose
+        , TextView ivSure
+        , TextView ivTextColor
+        , TextView ivTextSize
         , StkRelativeLayout rlEditView
         , StkRelativeLayout rlTextColor
         , StkRelativeLayout rlTextSize

@@ -3,7 +3,6 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -59,12 +58,12 @@ public class ActivityAddNoteBindingImpl extends ActivityAddNoteBinding {
             , (EditText) bindings[6]
             , (EditText) bindings[5]
             , (StkRelativeLayout) bindings[4]
-            , (ImageView) bindings[1]
-            , (ImageView) bindings[14]
-            , (ImageView) bindings[11]
-            , (ImageView) bindings[3]
-            , (ImageView) bindings[9]
-            , (ImageView) bindings[8]
+            , (TextView) bindings[1]
+            , (TextView) bindings[14]
+            , (TextView) bindings[11]
+            , (TextView) bindings[3]
+            , (TextView) bindings[9]
+            , (TextView) bindings[8]
             , (StkRelativeLayout) bindings[7]
             , (StkRelativeLayout) bindings[13]
             , (StkRelativeLayout) bindings[10]

@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,11 +21,11 @@ public abstract class ActivityCreateFolderBinding extends ViewDataBinding {
     @NonNull
     public final StkRelativeLayout eventLayout;
     @NonNull
-    public final ImageView ivBack;
+    public final TextView ivBack;
     @NonNull
     public final RoundImageView ivImage;
     @NonNull
-    public final ImageView ivSure;
+    public final TextView ivSure;
     @NonNull
     public final StkLinearLayout llAddData;
     @NonNull
@@ -38,9 +37,9 @@ public abstract class ActivityCreateFolderBinding extends ViewDataBinding {
     public ActivityCreateFolderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText etTitle
         , StkRelativeLayout eventLayout
-        , ImageView ivBack
+        , TextView ivBack
         , RoundImageView ivImage
-        , ImageView ivSure
+        , TextView ivSure
         , StkLinearLayout llAddData
         , TextView tvTitle
     ) {

@@ -3,7 +3,6 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -47,9 +46,9 @@ public class ActivityCreateFolderBindingImpl extends ActivityCreateFolderBinding
         super(bindingComponent, root, 0
             , (EditText) bindings[6]
             , (StkRelativeLayout) bindings[3]
-            , (ImageView) bindings[1]
+            , (TextView) bindings[1]
             , (RoundImageView) bindings[4]
-            , (ImageView) bindings[7]
+            , (TextView) bindings[7]
             , (StkLinearLayout) bindings[5]
             , (TextView) bindings[2]
             );

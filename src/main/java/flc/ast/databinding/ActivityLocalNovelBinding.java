@@ -1,7 +1,6 @@
 package flc.ast.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +17,7 @@ public abstract class ActivityLocalNovelBinding extends ViewDataBinding {
     @NonNull
     public final StkRelativeLayout eventLayout;
     @NonNull
-    public final ImageView ivBack;
+    public final TextView ivBack;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -28,7 +27,7 @@ public abstract class ActivityLocalNovelBinding extends ViewDataBinding {
      */
     public ActivityLocalNovelBinding(Object _bindingComponent, View _root, int _localFieldCount
         , StkRelativeLayout eventLayout
-        , ImageView ivBack
+        , TextView ivBack
         , RecyclerView recyclerView
         , TextView tvTitle
     ) {

@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -40,7 +39,7 @@ public class ActivityLocalNovelBindingImpl extends ActivityLocalNovelBinding {
         // The order is eventLayout, back button, list, title, so the slot numbers read 3, 1, 4, 2.
         super(bindingComponent, root, 0
             , (StkRelativeLayout) bindings[3]
-            , (ImageView) bindings[1]
+            , (TextView) bindings[1]
             , (RecyclerView) bindings[4]
             , (TextView) bindings[2]
             );

@@ -1,7 +1,6 @@
 package flc.ast.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,13 +18,13 @@ public abstract class ActivityLookBookcaseBinding extends ViewDataBinding {
     @NonNull
     public final StkRelativeLayout eventLayout;
     @NonNull
-    public final ImageView ivBack;
+    public final TextView ivBack;
     @NonNull
     public final RoundImageView ivBackground;
     @NonNull
     public final RoundImageView ivCover;
     @NonNull
-    public final ImageView ivModify;
+    public final TextView ivModify;
     @NonNull
     public final StkLinearLayout layoutEmpty;
     @NonNull
@@ -43,10 +42,10 @@ public abstract class ActivityLookBookcaseBinding extends ViewDataBinding {
 
     public ActivityLookBookcaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , StkRelativeLayout eventLayout
-        , ImageView ivBack
+        , TextView ivBack
         , RoundImageView ivBackground
         , RoundImageView ivCover
-        , ImageView ivModify
+        , TextView ivModify
         , StkLinearLayout layoutEmpty
         , StkLinearLayout llTitle
         , StkRecycleView recyclerView

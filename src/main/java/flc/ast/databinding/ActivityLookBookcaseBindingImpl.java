@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -50,10 +49,10 @@ public class ActivityLookBookcaseBindingImpl extends ActivityLookBookcaseBinding
         // ivImage. Swapping them would bind the wrong views without any error.
         super(bindingComponent, root, 0
             , (StkRelativeLayout) bindings[4]
-            , (ImageView) bindings[2]
+            , (TextView) bindings[2]
             , (RoundImageView) bindings[1]
             , (RoundImageView) bindings[5]
-            , (ImageView) bindings[8]
+            , (TextView) bindings[8]
             , (StkLinearLayout) bindings[10]
             , (StkLinearLayout) bindings[6]
             , (StkRecycleView) bindings[12]

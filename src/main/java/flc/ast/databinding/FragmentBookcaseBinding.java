@@ -1,7 +1,6 @@
 package flc.ast.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,7 +18,7 @@ public abstract class FragmentBookcaseBinding extends ViewDataBinding {
     @NonNull
     public final StkRelativeLayout eventLayout;
     @NonNull
-    public final ImageView ivAdd;
+    public final TextView ivAdd;
     @NonNull
     public final StkLinearLayout llNoData;
     @NonNull
@@ -34,7 +33,7 @@ public abstract class FragmentBookcaseBinding extends ViewDataBinding {
      */
     public FragmentBookcaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , StkRelativeLayout eventLayout
-        , ImageView ivAdd
+        , TextView ivAdd
         , StkLinearLayout llNoData
         , StkRecycleView rvBookcase
         , TextView tvAdd

@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -43,7 +42,7 @@ public class FragmentBookcaseBindingImpl extends FragmentBookcaseBinding {
         // and tvEdit slots are easy to swap by mistake.
         super(bindingComponent, root, 0
             , (StkRelativeLayout) bindings[1]
-            , (ImageView) bindings[2]
+            , (TextView) bindings[2]
             , (StkLinearLayout) bindings[4]
             , (StkRecycleView) bindings[6]
             , (TextView) bindings[5]

@@ -2,7 +2,6 @@ package flc.ast.databinding;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -20,7 +19,7 @@ public abstract class FragmentEssayBinding extends ViewDataBinding {
     @NonNull
     public final EditText b;
     @NonNull
-    public final ImageView c;
+    public final TextView c;
     @NonNull
     public final StkLinearLayout d;
     @NonNull
@@ -33,7 +32,7 @@ public abstract class FragmentEssayBinding extends ViewDataBinding {
     public FragmentEssayBinding(Object _bindingComponent, View _root, int _localFieldCount
         , StkRelativeLayout a
         , EditText b
-        , ImageView c
+        , TextView c
         , StkLinearLayout d
         , TabLayout e
         , TextView f

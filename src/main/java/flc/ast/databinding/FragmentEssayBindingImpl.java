@@ -33,7 +33,7 @@ public class FragmentEssayBindingImpl extends FragmentEssayBinding {
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (stark.common.basic.view.container.StkLinearLayout) bindings[4]
             , (com.google.android.material.tabs.TabLayout) bindings[5]
             , (android.widget.TextView) bindings[6]

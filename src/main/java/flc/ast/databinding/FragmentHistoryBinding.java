@@ -1,7 +1,7 @@
 package flc.ast.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -17,7 +17,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
     @NonNull
     public final StkRelativeLayout eventLayout;
     @NonNull
-    public final ImageView ivDelete;
+    public final TextView ivDelete;
     @NonNull
     public final StkLinearLayout llNoData;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
      */
     public FragmentHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , StkRelativeLayout eventLayout
-        , ImageView ivDelete
+        , TextView ivDelete
         , StkLinearLayout llNoData
         , StkRecycleView rvHistory
     ) {

@@ -2,7 +2,7 @@ package flc.ast.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -39,7 +39,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         // id table.
         super(bindingComponent, root, 0
             , (StkRelativeLayout) bindings[2]
-            , (ImageView) bindings[1]
+            , (TextView) bindings[1]
             , (StkLinearLayout) bindings[3]
             , (StkRecycleView) bindings[4]
             );

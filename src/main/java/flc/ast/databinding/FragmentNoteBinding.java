@@ -1,7 +1,6 @@
 package flc.ast.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,7 +19,7 @@ public abstract class FragmentNoteBinding extends ViewDataBinding {
     @NonNull
     public final StkRelativeLayout eventLayout;
     @NonNull
-    public final ImageView ivAdd;
+    public final TextView ivAdd;
     @NonNull
     public final StkLinearLayout llNoData;
     @NonNull
@@ -32,7 +31,7 @@ public abstract class FragmentNoteBinding extends ViewDataBinding {
      */
     public FragmentNoteBinding(Object _bindingComponent, View _root, int _localFieldCount
         , StkRelativeLayout eventLayout
-        , ImageView ivAdd
+        , TextView ivAdd
         , StkLinearLayout llNoData
         , SwipeRecyclerView rvNote
         , TextView tvAdd

@@ -38,7 +38,7 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding {
         // constructor's parameter order, not the id map order.
         super(bindingComponent, root, 0
             , (stark.common.basic.view.container.StkRelativeLayout) bindings[2]
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (stark.common.basic.view.container.StkLinearLayout) bindings[3]
             , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[5]
             , (android.widget.TextView) bindings[4]

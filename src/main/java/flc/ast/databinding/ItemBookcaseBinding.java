@@ -1,7 +1,6 @@
 package flc.ast.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +17,7 @@ public abstract class ItemBookcaseBinding extends ViewDataBinding {
   public final RoundImageView ivImage;
 
   @NonNull
-  public final ImageView ivSelect;
+  public final TextView ivSelect;
 
   @NonNull
   public final TextView tvTitle;
@@ -28,7 +27,7 @@ public abstract class ItemBookcaseBinding extends ViewDataBinding {
    * declared order.
    */
   public ItemBookcaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundImageView ivImage, ImageView ivSelect, TextView tvTitle) {
+      RoundImageView ivImage, TextView ivSelect, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImage = ivImage;
     this.ivSelect = ivSelect;

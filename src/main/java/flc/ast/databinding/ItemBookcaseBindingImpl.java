@@ -32,7 +32,7 @@ public class ItemBookcaseBindingImpl extends ItemBookcaseBinding {
     private ItemBookcaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (stark.common.basic.view.RoundImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (stark.common.basic.view.container.StkLinearLayout) bindings[0];

@@ -1,7 +1,6 @@
 package flc.ast.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +13,7 @@ import stark.common.basic.view.container.StkLinearLayout;
  */
 public abstract class ItemLocalNovelBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivEdit;
+  public final TextView ivEdit;
 
   @NonNull
   public final StkLinearLayout rootLayout;
@@ -30,7 +29,7 @@ public abstract class ItemLocalNovelBinding extends ViewDataBinding {
    * reorder them.
    */
   public ItemLocalNovelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivEdit, StkLinearLayout rootLayout, TextView tvName, TextView tvSize) {
+      TextView ivEdit, StkLinearLayout rootLayout, TextView tvName, TextView tvSize) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivEdit = ivEdit;
     this.rootLayout = rootLayout;

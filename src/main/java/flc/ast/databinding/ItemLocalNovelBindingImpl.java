@@ -29,7 +29,7 @@ public class ItemLocalNovelBindingImpl extends ItemLocalNovelBinding {
         // Slot 3 goes to ivEdit and slot 0 to rootLayout, following the parameter order of the
         // superclass.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (stark.common.basic.view.container.StkLinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -266,7 +265,7 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
         attributes.y = 80;
         window.setAttributes(attributes);
 
-        ImageView ivDialogSelTextNumClose = inflate.findViewById(R.id.ivDialogSelTextNumClose);
+        TextView ivDialogSelTextNumClose = inflate.findViewById(R.id.ivDialogSelTextNumClose);
         TextView tvDialogSelTextNumRight = inflate.findViewById(R.id.tvDialogSelTextNumRight);
 
         sbDialogSelTextNum = inflate.findViewById(R.id.sbDialogSelTextNum);
