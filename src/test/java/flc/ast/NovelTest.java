@@ -17,10 +17,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -299,10 +303,17 @@ public class NovelTest {
         allFilesAccess(AppOpsManager.MODE_ERRORED);
         stored("Books/a.txt", "a");
         SelFileActivity files = open(add, add.findViewById(R.id.tvAddBookFileName), SelFileActivity.class).get();
-        assertEquals(View.VISIBLE, files.findViewById(R.id.tvSelFileNoData).getVisibility());
-        assertEquals(View.GONE, files.findViewById(R.id.rvSelFileList).getVisibility());
-
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(files.getString(R.string.get_file_permission), shadowOf(ask).getMessage().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent settings = shadowOf(files).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+        assertEquals("package:" + files.getPackageName(), settings.getDataString());
         allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(files).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        assertEquals(1, loaded(files, R.id.rvSelFileList, R.id.tvSelFileNoData).getAdapter().getItemCount());
+
         new File(storage, "Books/a.txt").delete();
         stored("Books/a.png", "png");
         files = open(add, add.findViewById(R.id.tvAddBookFileName), SelFileActivity.class).get();

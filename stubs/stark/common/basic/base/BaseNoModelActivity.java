@@ -1,6 +1,7 @@
 // Stand-in for the maker's framework (stark.common.basic), which no registry serves: the base of
 // every screen. It binds the layout that onCreate() names, then calls initView and initData, and
-// hands clicks on views and list rows to onClickCallback and onItemClickCallback.
+// hands clicks on views and list rows to onClickCallback and onItemClickCallback. The screen on top
+// asks for permissions for StkPermissionHelper and hands it the system's answer.
 package stark.common.basic.base;
 
 import android.app.Activity;
@@ -20,8 +21,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
+import java.lang.ref.WeakReference;
+
+import stark.common.basic.utils.StkPermissionHelper;
+
 public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends AppCompatActivity
         implements View.OnClickListener, OnItemClickListener, OnItemChildClickListener {
+    private static WeakReference<BaseNoModelActivity<?>> sTop;
     protected DB mDataBinding;
     protected Context mContext;
     private AlertDialog mDialog;
@@ -30,9 +36,35 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        sTop = new WeakReference<>(this);
         mDataBinding = DataBindingUtil.setContentView(this, onCreate());
         initView();
         initData();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        sTop = new WeakReference<>(this);
+    }
+
+    /**
+     * The screen created or resumed last, which is the one on top.
+     */
+    public static BaseNoModelActivity<?> top() {
+        return sTop.get();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        StkPermissionHelper.onResult(this, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        StkPermissionHelper.onResult(this, requestCode);
     }
 
     protected abstract int onCreate();
