@@ -309,8 +309,8 @@ public class NovelTest {
 
     @Test
     public void fileListNeedsPermissionAndTxtFiles() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        NovelActivity novel = open(home, kind(home, home.getString(R.string.novel_def_name1)), NovelActivity.class).get();
+        stored("DCIM/cover.png", "png");
+        NovelActivity novel = customKind(Robolectric.buildActivity(HomeActivity.class).setup(), "我的书").get();
         AddBookActivity add = open(novel, novel.findViewById(R.id.tvNovelAdd), AddBookActivity.class).get();
         allFilesAccess(AppOpsManager.MODE_ERRORED);
         stored("Books/a.txt", "a");
