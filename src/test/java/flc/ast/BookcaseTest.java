@@ -166,7 +166,9 @@ public class BookcaseTest {
         assertFalse(gone.exists());
         assertEquals(1, list.getAdapter().getItemCount());
 
-        // Renaming the bookcase itself shows in the grid.
+        // Renaming the bookcase itself shows in the grid, also after a file's dialog is closed with back.
+        row(list, 0).findViewById(R.id.ivEdit).performClick();
+        ShadowDialog.getLatestDialog().cancel();
         screen.findViewById(R.id.ivModify).performClick();
         ((TextView) dialogView(R.id.etFolderName)).setText("Novels");
         dialogView(R.id.ivNConfirm).performClick();

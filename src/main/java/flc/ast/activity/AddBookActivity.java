@@ -96,12 +96,9 @@ public class AddBookActivity extends BaseAc<t4.a_2> {
      */
     public static String readTxt(String path) {
         String content = "";
-        try {
-            File file = new File(path);
-
-            // 读取文件
-            InputStreamReader read = new InputStreamReader(new FileInputStream(file), "UTF-8");
-            BufferedReader bufferedReader = new BufferedReader(read);
+        File file = new File(path);
+        // 读取文件
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"))) {
             // The loop checks the length after each line, so one long first line is returned in
             // full.
             do {

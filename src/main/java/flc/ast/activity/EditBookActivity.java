@@ -251,16 +251,14 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
     /**
      * Returns at most the first lines of a UTF-8 text file, joined without line breaks, for use as
      * a preview. It stops once the total length is 20 or more, so one long line is returned in
-     * full. On any exception it returns what was read so far, possibly "". The reader is never
-     * closed.
+     * full. On any exception it returns what was read so far, possibly "". The reader is closed
+     * either way.
      */
     public static String readTxt(String filePath) {
         String read = "";
         String string;
-        try {
-            File file = new File(filePath);
-            InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), "UTF-8");//考虑到编码格式
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+        File file = new File(filePath);
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"))) {//考虑到编码格式
             while ((string = bufferedReader.readLine()) != null) {
                 read = read + string;
                 if (read.length() >= 20) {

@@ -138,6 +138,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
                     }.getType());
                     Toast.makeText(mContext, "修改成功", Toast.LENGTH_SHORT).show();
                     BookcaseFragment.vv_isRefresh = true;
+                    mDialogSetName.dismiss();
                     return;
                 }
 
@@ -168,6 +169,10 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
                     File newFile = new File(mFile.getParent() + File.separator + newFileName);
                     if (!newFile.exists()) { // 如果文件名不存在，执行
                         mFile.renameTo(newFile);
+                    } else {
+                        Toast.makeText(mContext, "已经有该文件了，请换一个名称", Toast.LENGTH_SHORT).show();
+                        mDialogSetName.dismiss();
+                        return;
                     }
                 }
                 Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
@@ -178,6 +183,8 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
                 mDialogSetName.dismiss();
                 break;
             case R.id.ivModify:
+                // A file's dialog closed with back leaves its index set; this renames the bookcase.
+                vv_selectIndex = -1;
                 showNameDialog();
                 break;
             case R.id.tvName:
