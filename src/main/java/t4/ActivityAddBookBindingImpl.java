@@ -11,7 +11,7 @@ import ysm.bigbig.reader.R;
  * Binding for the add-book layout. It declares no variables or observable fields, so a rebind only clears the
  * dirty flag.
  */
-public class ActivityAddBookBindingImpl extends a_2 {
+public class ActivityAddBookBindingImpl extends ActivityAddBookBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

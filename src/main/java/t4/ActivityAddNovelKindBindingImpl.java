@@ -11,7 +11,7 @@ import ysm.bigbig.reader.R;
  * Binding for the add-kind layout. It declares no variables or observable fields, so a rebind only clears the
  * dirty flag.
  */
-public class ActivityAddNovelKindBindingImpl extends e_2 {
+public class ActivityAddNovelKindBindingImpl extends ActivityAddNovelKindBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -11,7 +11,7 @@ import ysm.bigbig.reader.R;
  * Binding for the album layout. It declares no variables or observable fields, so a rebind only clears the
  * dirty flag.
  */
-public class ActivityAlbumBindingImpl extends g_2 {
+public class ActivityAlbumBindingImpl extends ActivityAlbumBinding {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

@@ -9,36 +9,36 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The views of the edit-book layout, by the letters its screen reads.
+ * The views of the edit-book layout, by their ids.
  */
 public abstract class ActivityEditBookBinding extends ViewDataBinding {
     @NonNull
-    public final EditText a;
+    public final EditText etEditBookName;
     @NonNull
-    public final TextView b;
+    public final TextView ivEditBookBack;
     @NonNull
-    public final ImageView c;
+    public final ImageView ivEditBookImg;
     @NonNull
-    public final TextView d;
+    public final TextView tvEditBookFileName;
     @NonNull
-    public final TextView e;
+    public final TextView tvEditBookKind;
     @NonNull
-    public final TextView f;
+    public final TextView tvEditBookSave;
 
     public ActivityEditBookBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText a
-        , TextView b
-        , ImageView c
-        , TextView d
-        , TextView e
-        , TextView f
+        , EditText etEditBookName
+        , TextView ivEditBookBack
+        , ImageView ivEditBookImg
+        , TextView tvEditBookFileName
+        , TextView tvEditBookKind
+        , TextView tvEditBookSave
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.etEditBookName = etEditBookName;
+        this.ivEditBookBack = ivEditBookBack;
+        this.ivEditBookImg = ivEditBookImg;
+        this.tvEditBookFileName = tvEditBookFileName;
+        this.tvEditBookKind = tvEditBookKind;
+        this.tvEditBookSave = tvEditBookSave;
     }
 }

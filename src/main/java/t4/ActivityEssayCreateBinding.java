@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityEssayCreateBinding extends ViewDataBinding {
     @NonNull
-    public final TextView a;
+    public final TextView ivEssayCreateBack;
     @NonNull
-    public final TextView b;
+    public final TextView tvEssayCreateCopy;
     @NonNull
-    public final TextView c;
+    public final TextView tvEssayCreateKeyword;
     @NonNull
-    public final TextView d;
+    public final TextView tvEssayCreateText;
     @NonNull
-    public final TextView e;
+    public final TextView tvEssayCreateTextNum;
 
     public ActivityEssayCreateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView a
-        , TextView b
-        , TextView c
-        , TextView d
-        , TextView e
+        , TextView ivEssayCreateBack
+        , TextView tvEssayCreateCopy
+        , TextView tvEssayCreateKeyword
+        , TextView tvEssayCreateText
+        , TextView tvEssayCreateTextNum
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.ivEssayCreateBack = ivEssayCreateBack;
+        this.tvEssayCreateCopy = tvEssayCreateCopy;
+        this.tvEssayCreateKeyword = tvEssayCreateKeyword;
+        this.tvEssayCreateText = tvEssayCreateText;
+        this.tvEssayCreateTextNum = tvEssayCreateTextNum;
     }
 }

@@ -9,36 +9,36 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
- * The views of the book list layout of a kind, by the letters its screen reads.
+ * The views of the book list layout of a kind, by their ids.
  */
 public abstract class ActivityNovelBinding extends ViewDataBinding {
     @NonNull
-    public final TextView a;
+    public final TextView ivNovelBack;
     @NonNull
-    public final TextView b;
+    public final TextView tvNovelNoData;
     @NonNull
-    public final StkRecycleView c;
+    public final StkRecycleView rvNovelList;
     @NonNull
-    public final TextView d;
+    public final TextView tvNovelDelete;
     @NonNull
-    public final TextView e;
+    public final TextView tvNovelAdd;
     @NonNull
-    public final TextView f;
+    public final TextView tvNovelTitle;
 
     public ActivityNovelBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView a
-        , TextView b
-        , StkRecycleView c
-        , TextView d
-        , TextView e
-        , TextView f
+        , TextView ivNovelBack
+        , TextView tvNovelNoData
+        , StkRecycleView rvNovelList
+        , TextView tvNovelDelete
+        , TextView tvNovelAdd
+        , TextView tvNovelTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.ivNovelBack = ivNovelBack;
+        this.tvNovelNoData = tvNovelNoData;
+        this.rvNovelList = rvNovelList;
+        this.tvNovelDelete = tvNovelDelete;
+        this.tvNovelAdd = tvNovelAdd;
+        this.tvNovelTitle = tvNovelTitle;
     }
 }

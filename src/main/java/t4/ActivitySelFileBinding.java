@@ -9,24 +9,24 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
- * The views of the file list layout, by the letters its screen reads.
+ * The views of the file list layout, by their ids.
  */
 public abstract class ActivitySelFileBinding extends ViewDataBinding {
     @NonNull
-    public final TextView a;
+    public final TextView ivSelFileBack;
     @NonNull
-    public final TextView b;
+    public final TextView tvSelFileNoData;
     @NonNull
-    public final StkRecycleView c;
+    public final StkRecycleView rvSelFileList;
 
     public ActivitySelFileBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView a
-        , TextView b
-        , StkRecycleView c
+        , TextView ivSelFileBack
+        , TextView tvSelFileNoData
+        , StkRecycleView rvSelFileList
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
+        this.ivSelFileBack = ivSelFileBack;
+        this.tvSelFileNoData = tvSelFileNoData;
+        this.rvSelFileList = rvSelFileList;
     }
 }

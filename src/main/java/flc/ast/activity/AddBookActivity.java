@@ -25,13 +25,15 @@ import s4.KindBean;
 
 import stark.common.basic.utils.SPUtil;
 
+import t4.ActivityAddBookBinding;
+
 import ysm.bigbig.reader.R;
 
 /**
  * Screen that adds a book, made of a cover, a text file and a name, to the saved kind whose name
  * equals kindName.
  */
-public class AddBookActivity extends BaseAc<t4.a_2> {
+public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
 
     /**
      * Static, so the caller must set it before starting this screen; it stays set across later
@@ -54,10 +56,10 @@ public class AddBookActivity extends BaseAc<t4.a_2> {
     public void initView() {
         coverPath = "";
         saveFile = null;
-        mDataBinding.b.setOnClickListener(v -> finish());
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivAddBookBack.setOnClickListener(v -> finish());
+        mDataBinding.tvAddBookSave.setOnClickListener(this);
+        mDataBinding.ivAddBookImg.setOnClickListener(this);
+        mDataBinding.tvAddBookFileName.setOnClickListener(this);
     }
 
     @Override
@@ -75,7 +77,7 @@ public class AddBookActivity extends BaseAc<t4.a_2> {
                 String uriStr = data.getStringExtra("UriStr");
                 if (uriStr == null || TextUtils.isEmpty(uriStr)) return;
                 coverPath = uriStr;
-                Glide.with(this).load(uriStr).into(mDataBinding.c);
+                Glide.with(this).load(uriStr).into(mDataBinding.ivAddBookImg);
             } else if (requestCode == 1006) {
                 File file = (File) data.getSerializableExtra("FilePath");
                 if (file != null) {
@@ -83,7 +85,7 @@ public class AddBookActivity extends BaseAc<t4.a_2> {
                     // Only a short preview of the file is kept, not its whole text.
                     String tmpTxtStr = readTxt(saveFile.getPath());
                     previewText = tmpTxtStr;
-                    mDataBinding.d.setText(saveFile.getName());
+                    mDataBinding.tvAddBookFileName.setText(saveFile.getName());
                 }
             }
         }
@@ -131,7 +133,7 @@ public class AddBookActivity extends BaseAc<t4.a_2> {
     }
 
     private void saveBook() {
-        String bookName = mDataBinding.a.getText().toString();
+        String bookName = mDataBinding.etAddBookName.getText().toString();
         // Cover, then file, then name are checked in that order, and only the first missing one is
         // reported.
         if (TextUtils.isEmpty(coverPath)) {

@@ -18,12 +18,14 @@ import s4.KindBean;
 
 import stark.common.basic.utils.SPUtil;
 
+import t4.ActivityAddNovelKindBinding;
+
 import ysm.bigbig.reader.R;
 
 /**
  * Screen that creates a new kind with a cover and a unique name in the saved kind list.
  */
-public class AddNovelKindActivity extends BaseAc<t4.e_2> {
+public class AddNovelKindActivity extends BaseAc<ActivityAddNovelKindBinding> {
 
     private String coverPath;
 
@@ -38,9 +40,9 @@ public class AddNovelKindActivity extends BaseAc<t4.e_2> {
     public void initView() {
         coverPath = "";
         isExist = false;
-        mDataBinding.b.setOnClickListener(v -> finish());
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivAddNovelKindBack.setOnClickListener(v -> finish());
+        mDataBinding.tvAddNovelKindSave.setOnClickListener(this);
+        mDataBinding.ivAddNovelKindImg.setOnClickListener(this);
     }
 
     @Override
@@ -58,7 +60,7 @@ public class AddNovelKindActivity extends BaseAc<t4.e_2> {
             if (uriStr == null || TextUtils.isEmpty(uriStr)) return;
             if (requestCode == 1004) {
                 coverPath = uriStr;
-                Glide.with(this).load(uriStr).into(mDataBinding.c);
+                Glide.with(this).load(uriStr).into(mDataBinding.ivAddNovelKindImg);
             }
         }
     }
@@ -82,7 +84,7 @@ public class AddNovelKindActivity extends BaseAc<t4.e_2> {
      * saving.
      */
     private void saveNovel() {
-        String kindName = mDataBinding.a.getText().toString();
+        String kindName = mDataBinding.etAddNovelKindName.getText().toString();
         if (TextUtils.isEmpty(coverPath)) {
             ToastUtils.showShort(R.string.please_sel_covel);
         } else if (!TextUtils.isEmpty(kindName)) {

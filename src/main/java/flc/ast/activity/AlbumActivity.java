@@ -20,7 +20,7 @@ import r4.a_2;
 import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.StkPermissionHelper;
 
-import t4.g_2;
+import t4.ActivityAlbumBinding;
 
 import ysm.bigbig.reader.R;
 
@@ -28,7 +28,7 @@ import ysm.bigbig.reader.R;
  * Picker that shows device images or videos in a three-column grid and returns the chosen item's
  * URI as "UriStr".
  */
-public class AlbumActivity extends BaseAc<g_2> {
+public class AlbumActivity extends BaseAc<ActivityAlbumBinding> {
     /**
      * kind and isVideo are static and must be set by the caller before launch; they stay set for
      * later launches.
@@ -51,18 +51,18 @@ public class AlbumActivity extends BaseAc<g_2> {
     public void initView() {
         oldPosition = 0;
         selPosition = -1;
-        mDataBinding.a.setOnClickListener(view -> finish());
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.b.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.ivAlbumBack.setOnClickListener(view -> finish());
+        mDataBinding.tvAlbumRight.setOnClickListener(this);
+        mDataBinding.rvAlbumList.setLayoutManager(new GridLayoutManager(mContext, 3));
         albumAdapter = new a_2();
-        mDataBinding.b.setAdapter(albumAdapter);
+        mDataBinding.rvAlbumList.setAdapter(albumAdapter);
         albumAdapter.setOnItemClickListener(this);
         albumAdapter.a = isVideo;
     }
 
     @Override
     public void initData() {
-        mDataBinding.e.setText(getString(isVideo ? R.string.sel_video : R.string.sel_picture));
+        mDataBinding.tvAlbumTitle.setText(getString(isVideo ? R.string.sel_video : R.string.sel_picture));
         getPermission();
     }
 
@@ -81,11 +81,11 @@ public class AlbumActivity extends BaseAc<g_2> {
                 // and the empty view.
                 if (list.size() > 0) {
                     albumAdapter.setList(list);
-                    mDataBinding.b.setVisibility(View.VISIBLE);
-                    mDataBinding.c.setVisibility(View.GONE);
+                    mDataBinding.rvAlbumList.setVisibility(View.VISIBLE);
+                    mDataBinding.tvAlbumNoData.setVisibility(View.GONE);
                 } else {
-                    mDataBinding.b.setVisibility(View.GONE);
-                    mDataBinding.c.setVisibility(View.VISIBLE);
+                    mDataBinding.rvAlbumList.setVisibility(View.GONE);
+                    mDataBinding.tvAlbumNoData.setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -103,8 +103,8 @@ public class AlbumActivity extends BaseAc<g_2> {
                 @Override
                 public void onDenied(boolean always) {
                     super.onDenied(always);
-                    mDataBinding.b.setVisibility(View.GONE);
-                    mDataBinding.c.setVisibility(View.GONE);
+                    mDataBinding.rvAlbumList.setVisibility(View.GONE);
+                    mDataBinding.tvAlbumNoData.setVisibility(View.GONE);
                 }
             }).request();
     }

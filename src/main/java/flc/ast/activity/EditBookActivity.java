@@ -51,7 +51,7 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
 
     /**
      * The kind the book is in when editing starts. The edited book is taken out of this kind on
-     * save, and the kind shown in field e receives the new entry.
+     * save, and the kind shown in tvEditBookKind receives the new entry.
      */
     public static String kindName = "";
     public static BookBean bookBean;
@@ -71,16 +71,16 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivEditBookBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.tvEditBookSave.setOnClickListener(this);
+        mDataBinding.ivEditBookImg.setOnClickListener(this);
+        mDataBinding.tvEditBookFileName.setOnClickListener(this);
+        mDataBinding.tvEditBookKind.setOnClickListener(this);
         kindDialog();
     }
 
@@ -126,7 +126,7 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
                 String uriStr = data.getStringExtra("UriStr");
                 if (uriStr != null && !TextUtils.isEmpty(uriStr)) {
                     coverPath = uriStr;
-                    Glide.with(this).load(uriStr).into(mDataBinding.c);
+                    Glide.with(this).load(uriStr).into(mDataBinding.ivEditBookImg);
                 }
             } else if (requestCode == 1008) {
                 // SelFileActivity puts the chosen File under "FilePath". previewText is re-read
@@ -135,7 +135,7 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
                 if (file != null) {
                     saveFile = file;
                     previewText = readTxt(file.getPath());
-                    mDataBinding.d.setText(file.getName());
+                    mDataBinding.tvEditBookFileName.setText(file.getName());
                 }
             }
         }
@@ -179,7 +179,7 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
      * updating the old one.
      */
     private void saveEditBook() {
-        String inputBookName = mDataBinding.a.getText().toString();
+        String inputBookName = mDataBinding.etEditBookName.getText().toString();
         if (TextUtils.isEmpty(coverPath)) {
             ToastUtils.showShort(R.string.please_sel_covel);
             return;
@@ -214,7 +214,7 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
 
                 // Matching is by kind name only, so if two kinds share a name, both receive the
                 // book.
-                if (kindBean.a.equals(mDataBinding.e.getText().toString())) {
+                if (kindBean.a.equals(mDataBinding.tvEditBookKind.getText().toString())) {
                     List<BookBean> listBooks = kindBean.e;
                     if (listBooks != null && listBooks.size() > 0) {
                         kindBean.e.addAll(listBook);
@@ -245,7 +245,7 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
     public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         myKindDialog.dismiss();
         KindBean kindBean = (KindBean) adapter.getItem(position);
-        mDataBinding.e.setText(kindBean.a);
+        mDataBinding.tvEditBookKind.setText(kindBean.a);
     }
 
     /**
@@ -278,12 +278,12 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
         }
 
         coverPath = bookBean.c;
-        Glide.with(this).load(bookBean.c).into(mDataBinding.c);
-        mDataBinding.a.setText(bookBean.b);
+        Glide.with(this).load(bookBean.c).into(mDataBinding.ivEditBookImg);
+        mDataBinding.etEditBookName.setText(bookBean.b);
         saveFile = bookBean.e;
         // bookBean.e must not be null here, because getPath is called on it directly.
         previewText = readTxt(bookBean.e.getPath());
-        mDataBinding.d.setText(bookBean.e.getName());
-        mDataBinding.e.setText(kindName);
+        mDataBinding.tvEditBookFileName.setText(bookBean.e.getName());
+        mDataBinding.tvEditBookKind.setText(kindName);
     }
 }

@@ -33,20 +33,20 @@ public class EssayCreateActivity extends BaseAc<ActivityEssayCreateBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivEssayCreateBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.tvEssayCreateCopy.setOnClickListener(this);
     }
 
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tvEssayCreateCopy:
-                String content = mDataBinding.d.getText().toString();
+                String content = mDataBinding.tvEssayCreateText.getText().toString();
                 // Utils.getApp() supplies the application context. Its package name is used as the clip
                 // label.
                 ClipboardManager cm = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -58,8 +58,8 @@ public class EssayCreateActivity extends BaseAc<ActivityEssayCreateBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.c.setText(getString(R.string.key_text) + " " + keyword);
-        mDataBinding.e.setText(getString(R.string.text_num) + " " + textNum);
+        mDataBinding.tvEssayCreateKeyword.setText(getString(R.string.key_text) + " " + keyword);
+        mDataBinding.tvEssayCreateTextNum.setText(getString(R.string.text_num) + " " + textNum);
 
         // The callback casts obj to String without checking code, so any result object is shown as
         // text. A null result clears the text view.
@@ -67,7 +67,7 @@ public class EssayCreateActivity extends BaseAc<ActivityEssayCreateBinding> {
             @Override
             public void onResult(int code, String msg, Object obj) {
                 String tip = (String) obj;
-                mDataBinding.d.setText(tip);
+                mDataBinding.tvEssayCreateText.setText(tip);
             }
         });
     }

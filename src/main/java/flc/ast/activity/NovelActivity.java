@@ -71,17 +71,17 @@ public class NovelActivity extends BaseAc<ActivityNovelBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivNovelBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.tvNovelAdd.setOnClickListener(this);
+        mDataBinding.tvNovelDelete.setOnClickListener(this);
+        mDataBinding.rvNovelList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         bookAdapter = new BookAdapter();
-        mDataBinding.c.setAdapter(bookAdapter);
+        mDataBinding.rvNovelList.setAdapter(bookAdapter);
 
         bookAdapter.addChildClickViewIds(R.id.llBookItemLook, R.id.tvBookItemMore);
         bookAdapter.setOnItemClickListener(this);
@@ -308,32 +308,32 @@ public class NovelActivity extends BaseAc<ActivityNovelBinding> {
         }.getType());
         if (listKind != null && listKind.size() > 0) {
             for (KindBean kindBean : listKind) {
-                // A kind whose flag b is set hides the add button e.
+                // A kind whose flag b is set hides the add button.
                 if (kindBean.a.equals(kindName)) {
                     if (kindBean.e != null && kindBean.e.size() > 0) {
                         listShow.addAll(kindBean.e);
                     }
                     if (kindBean.b) {
-                        mDataBinding.e.setVisibility(View.GONE);
+                        mDataBinding.tvNovelAdd.setVisibility(View.GONE);
                     } else {
-                        mDataBinding.e.setVisibility(View.VISIBLE);
+                        mDataBinding.tvNovelAdd.setVisibility(View.VISIBLE);
                     }
                 }
             }
         }
-        // Shows the list when it has books, and otherwise shows the empty view b instead.
+        // Shows the list when it has books, and otherwise shows the empty view instead.
         if (listShow.size() > 0) {
             bookAdapter.setList(listShow);
-            mDataBinding.c.setVisibility(View.VISIBLE);
-            mDataBinding.b.setVisibility(View.GONE);
+            mDataBinding.rvNovelList.setVisibility(View.VISIBLE);
+            mDataBinding.tvNovelNoData.setVisibility(View.GONE);
         } else {
-            mDataBinding.c.setVisibility(View.GONE);
-            mDataBinding.b.setVisibility(View.VISIBLE);
+            mDataBinding.rvNovelList.setVisibility(View.GONE);
+            mDataBinding.tvNovelNoData.setVisibility(View.VISIBLE);
         }
     }
 
     @Override
     public void initData() {
-        mDataBinding.f.setText(kindName);
+        mDataBinding.tvNovelTitle.setText(kindName);
     }
 }

@@ -37,15 +37,15 @@ public class SelFileActivity extends BaseAc<ActivitySelFileBinding> {
 
     @Override
     public void initView() {
-        mDataBinding.a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivSelFileBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.c.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mDataBinding.rvSelFileList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         fileAdapter = new FileAdapter();
-        mDataBinding.c.setAdapter(fileAdapter);
+        mDataBinding.rvSelFileList.setAdapter(fileAdapter);
         fileAdapter.setOnItemClickListener(this);
     }
 
@@ -65,8 +65,8 @@ public class SelFileActivity extends BaseAc<ActivitySelFileBinding> {
                     @Override
                     public void onDenied(boolean alreadyNotAsk) {
                         super.onDenied(alreadyNotAsk);
-                        mDataBinding.c.setVisibility(View.GONE);
-                        mDataBinding.b.setVisibility(View.VISIBLE);
+                        mDataBinding.rvSelFileList.setVisibility(View.GONE);
+                        mDataBinding.tvSelFileNoData.setVisibility(View.VISIBLE);
                     }
 
                     @Override
@@ -83,11 +83,11 @@ public class SelFileActivity extends BaseAc<ActivitySelFileBinding> {
             public void onResultCallback(List<File> files) {
                 if (files != null && files.size() > 0) {
                     fileAdapter.setList(files);
-                    mDataBinding.c.setVisibility(View.VISIBLE);
-                    mDataBinding.b.setVisibility(View.GONE);
+                    mDataBinding.rvSelFileList.setVisibility(View.VISIBLE);
+                    mDataBinding.tvSelFileNoData.setVisibility(View.GONE);
                 } else {
-                    mDataBinding.c.setVisibility(View.GONE);
-                    mDataBinding.b.setVisibility(View.VISIBLE);
+                    mDataBinding.rvSelFileList.setVisibility(View.GONE);
+                    mDataBinding.tvSelFileNoData.setVisibility(View.VISIBLE);
                 }
             }
         });

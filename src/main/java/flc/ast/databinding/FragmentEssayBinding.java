@@ -15,36 +15,36 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class FragmentEssayBinding extends ViewDataBinding {
     @NonNull
-    public final StkRelativeLayout a;
+    public final StkRelativeLayout eventLayout;
     @NonNull
-    public final EditText b;
+    public final EditText etEssayKeyword;
     @NonNull
-    public final TextView c;
+    public final TextView ivEssayStartCreate;
     @NonNull
-    public final StkLinearLayout d;
+    public final StkLinearLayout llEssayTextNum;
     @NonNull
-    public final TabLayout e;
+    public final TabLayout tabEssay;
     @NonNull
-    public final TextView f;
+    public final TextView tvEssayTextNum;
     @NonNull
-    public final ViewPager g;
+    public final ViewPager vpEssay;
 
     public FragmentEssayBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , StkRelativeLayout a
-        , EditText b
-        , TextView c
-        , StkLinearLayout d
-        , TabLayout e
-        , TextView f
-        , ViewPager g
+        , StkRelativeLayout eventLayout
+        , EditText etEssayKeyword
+        , TextView ivEssayStartCreate
+        , StkLinearLayout llEssayTextNum
+        , TabLayout tabEssay
+        , TextView tvEssayTextNum
+        , ViewPager vpEssay
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.eventLayout = eventLayout;
+        this.etEssayKeyword = etEssayKeyword;
+        this.ivEssayStartCreate = ivEssayStartCreate;
+        this.llEssayTextNum = llEssayTextNum;
+        this.tabEssay = tabEssay;
+        this.tvEssayTextNum = tvEssayTextNum;
+        this.vpEssay = vpEssay;
     }
 }

@@ -13,36 +13,36 @@ import com.youth.banner.Banner;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * The views of the novel tab layout, by the letters its screen reads.
+ * The views of the novel tab layout, by their ids.
  */
 public abstract class FragmentNovelBinding extends ViewDataBinding {
     @NonNull
-    public final StkRelativeLayout a;
+    public final StkRelativeLayout eventLayout;
     @NonNull
-    public final LinearLayout b;
+    public final LinearLayout llNovelAddKind;
     @NonNull
-    public final Banner c;
+    public final Banner bannerNovelKind;
     @NonNull
-    public final ImageView d;
+    public final ImageView ivNovelHot;
     @NonNull
-    public final ImageView e;
+    public final ImageView ivNovelCustom;
     @NonNull
-    public final TextView f;
+    public final TextView tvNovelKindTitle;
 
     public FragmentNovelBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , StkRelativeLayout a
-        , LinearLayout b
-        , Banner c
-        , ImageView d
-        , ImageView e
-        , TextView f
+        , StkRelativeLayout eventLayout
+        , LinearLayout llNovelAddKind
+        , Banner bannerNovelKind
+        , ImageView ivNovelHot
+        , ImageView ivNovelCustom
+        , TextView tvNovelKindTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.eventLayout = eventLayout;
+        this.llNovelAddKind = llNovelAddKind;
+        this.bannerNovelKind = bannerNovelKind;
+        this.ivNovelHot = ivNovelHot;
+        this.ivNovelCustom = ivNovelCustom;
+        this.tvNovelKindTitle = tvNovelKindTitle;
     }
 }

@@ -54,24 +54,24 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
         }
 
         for (String tab : TabTitle) {
-            TabLayout tabLayout = mDataBinding.e;
+            TabLayout tabLayout = mDataBinding.tabEssay;
             TabLayout.Tab tabStrip = tabLayout.newTab();
             tabStrip.setText(tab);
             tabLayout.addTab(tabStrip, tabLayout.getTabCount() == 0);
         }
 
-        mDataBinding.g.setAdapter(new TabPagerAdapter(getActivity().getSupportFragmentManager()));
-        mDataBinding.e.setupWithViewPager(mDataBinding.g);
+        mDataBinding.vpEssay.setAdapter(new TabPagerAdapter(getActivity().getSupportFragmentManager()));
+        mDataBinding.tabEssay.setupWithViewPager(mDataBinding.vpEssay);
         // Custom tab views are attached only after setupWithViewPager, because that call rebuilds
         // the tabs from the adapter's page titles.
-        for (int i = 0; i < mDataBinding.e.getTabCount(); i++) {
-            TabLayout.Tab tab = mDataBinding.e.getTabAt(i);
+        for (int i = 0; i < mDataBinding.tabEssay.getTabCount(); i++) {
+            TabLayout.Tab tab = mDataBinding.tabEssay.getTabAt(i);
             if (tab != null) {
                 tab.setCustomView(getTabView(i));
             }
         }
         //第一个被选上的条目，默认选中
-        View tabAt1 = mDataBinding.e.getTabAt(0).getCustomView();
+        View tabAt1 = mDataBinding.tabEssay.getTabAt(0).getCustomView();
         // The first tab gets its selected styling here because the listener is registered
         // afterwards and does not fire for the initial selection. This relies on at least one tab
         // existing, which getClassData guarantees by passing only non-empty lists.
@@ -80,7 +80,7 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
         tvTabText1.setTextSize(18);
         tabAt1.findViewById(R.id.ivTabSel).setVisibility(View.VISIBLE);
         //这里给tablayout添加监听
-        TabLayout tabLayout = mDataBinding.e;
+        TabLayout tabLayout = mDataBinding.tabEssay;
         // The selected tab shows dark text at size 18 with the indicator visible. An unselected
         // tab shows semi-transparent text at size 16 with the indicator INVISIBLE, so the
         // indicator still takes up layout space.
@@ -139,10 +139,10 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
     }
 
     private void gotoEssayCreate() {
-        String etTextNum = mDataBinding.f.getText().toString();
+        String etTextNum = mDataBinding.tvEssayTextNum.getText().toString();
         // The field is not editable: it starts with a number and the dialog writes only numbers.
         int textNum = Integer.parseInt(etTextNum);
-        String keyword = mDataBinding.b.getText().toString();
+        String keyword = mDataBinding.etEssayKeyword.getText().toString();
         if (TextUtils.isEmpty(keyword)) {
             ToastUtils.showShort(R.string.please_input_essay_key_text);
         } else {
@@ -189,9 +189,9 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.a);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.eventLayout);
+        mDataBinding.llEssayTextNum.setOnClickListener(this);
+        mDataBinding.ivEssayStartCreate.setOnClickListener(this);
         // This must run in initView because onClickCallback uses mySelTextNumDialog and
         // sbDialogSelTextNum directly.
         selTextNumDialog();
@@ -219,7 +219,7 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
                 // The stored count is the seek bar progress plus 10. For example, progress 0 gives
                 // 10 and progress 90 gives 100. The toast in onStopTrackingTouch uses the same
                 // offset.
-                mDataBinding.f.setText(sbDialogSelTextNum.getProgress() + 10 + "");
+                mDataBinding.tvEssayTextNum.setText(sbDialogSelTextNum.getProgress() + 10 + "");
                 break;
         }
     }

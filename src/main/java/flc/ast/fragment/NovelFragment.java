@@ -46,8 +46,8 @@ public class NovelFragment extends BaseNoModelFragment<FragmentNovelBinding> {
         // Light status bar mode makes the status bar icons dark, so they stay readable over a
         // translucent bar.
         StatusBarUtils.setStatusBarTranslate(mActivity, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent5(mActivity, mDataBinding.eventLayout);
+        mDataBinding.llNovelAddKind.setOnClickListener(this);
     }
 
     @Override
@@ -119,17 +119,17 @@ public class NovelFragment extends BaseNoModelFragment<FragmentNovelBinding> {
         if (isAdd) {
             // isAdd is static, so the custom page is restored after leaving and returning, even
             // for a new fragment instance.
-            mDataBinding.c.setCurrentItem(1);
+            mDataBinding.bannerNovelKind.setCurrentItem(1);
         }
     }
 
     private void getNoticeData(List<KindGroup> noticeList) {
         KindBannerAdapter noticeBannerAdapter = new KindBannerAdapter(noticeList, mContext);
         // The adapter is replaced on every resume, with auto loop and gallery spacing turned off.
-        mDataBinding.c.setAdapter(noticeBannerAdapter, false);
-        mDataBinding.c.setBannerGalleryEffect(0, 0);
-        mDataBinding.c.isAutoLoop(false);
-        mDataBinding.c.addOnPageChangeListener(new OnPageChangeListener() {
+        mDataBinding.bannerNovelKind.setAdapter(noticeBannerAdapter, false);
+        mDataBinding.bannerNovelKind.setBannerGalleryEffect(0, 0);
+        mDataBinding.bannerNovelKind.isAutoLoop(false);
+        mDataBinding.bannerNovelKind.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -140,14 +140,14 @@ public class NovelFragment extends BaseNoModelFragment<FragmentNovelBinding> {
                 // Page 0 switches the header to the hot-kind title and clears isAdd. Any other
                 // page shows the custom-kind title and sets isAdd.
                 if (i == 0) {
-                    mDataBinding.d.setVisibility(View.VISIBLE);
-                    mDataBinding.e.setVisibility(View.GONE);
-                    mDataBinding.f.setText(R.string.hot_kind);
+                    mDataBinding.ivNovelHot.setVisibility(View.VISIBLE);
+                    mDataBinding.ivNovelCustom.setVisibility(View.GONE);
+                    mDataBinding.tvNovelKindTitle.setText(R.string.hot_kind);
                     isAdd = false;
                 } else {
-                    mDataBinding.d.setVisibility(View.GONE);
-                    mDataBinding.e.setVisibility(View.VISIBLE);
-                    mDataBinding.f.setText(R.string.custom_kind);
+                    mDataBinding.ivNovelHot.setVisibility(View.GONE);
+                    mDataBinding.ivNovelCustom.setVisibility(View.VISIBLE);
+                    mDataBinding.tvNovelKindTitle.setText(R.string.custom_kind);
                     isAdd = true;
                 }
             }
