@@ -58,7 +58,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import r4.a_2;
+import r4.AlbumAdapter;
 
 import s4.BookBean;
 import s4.KindBean;
@@ -216,7 +216,7 @@ public class NovelTest {
         album.findViewById(R.id.tvAlbumRight).performClick();
         assertTrue(album.isFinishing());
         String uri = shadowOf(album).getResultIntent().getStringExtra("UriStr");
-        assertEquals(((a_2) list.getAdapter()).getItem(0).getUri(), uri);
+        assertEquals(((AlbumAdapter) list.getAdapter()).getItem(0).getUri(), uri);
         assertTrue(new File(Uri.parse(uri).getPath()).exists());
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f4.c_2;
+import f4.MediaLoader;
 
 import flc.ast.BaseAc;
 
@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
 
-import r4.a_2;
+import r4.AlbumAdapter;
 
 import stark.common.basic.utils.RxUtil;
 import stark.common.basic.utils.StkPermissionHelper;
@@ -40,7 +40,7 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> {
      * -1 means nothing is picked yet, so the confirm button does nothing.
      */
     private int selPosition = -1;
-    private a_2 albumAdapter;
+    private AlbumAdapter albumAdapter;
 
     @Override
     public int onCreate() {
@@ -54,10 +54,10 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> {
         mDataBinding.ivAlbumBack.setOnClickListener(view -> finish());
         mDataBinding.tvAlbumRight.setOnClickListener(this);
         mDataBinding.rvAlbumList.setLayoutManager(new GridLayoutManager(mContext, 3));
-        albumAdapter = new a_2();
+        albumAdapter = new AlbumAdapter();
         mDataBinding.rvAlbumList.setAdapter(albumAdapter);
         albumAdapter.setOnItemClickListener(this);
-        albumAdapter.a = isVideo;
+        albumAdapter.isVideo = isVideo;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class AlbumActivity extends BaseAc<ActivityAlbumBinding> {
             @Override
             public void doBackground(ObservableEmitter<List> emitter) {
                 // Media type argument: 2 when isVideo, otherwise 1.
-                List list = c_2.a(mContext, isVideo ? 2 : 1);
+                List list = MediaLoader.load(mContext, isVideo ? 2 : 1);
                 emitter.onNext(list);
             }
 

@@ -13,8 +13,7 @@ import java.util.List;
 
 import okhttp3.FormBody;
 
-import r3.a_2;
-import r3.b_2;
+import r3.ParagraphLength;
 
 import stark.common.basic.appserver.AppServerBaseApi;
 import stark.common.basic.appserver.AppServerBaseApiRet;
@@ -42,7 +41,7 @@ public class ArticleGenApi extends AppServerBaseApi<ArticleGenService> {
      */
     public void genArticle(LifecycleOwner lifecycleOwner, String theme, int wordCount,
                            INewReqRetCallback<String> listener) {
-        FormBody.Builder builder = a_2.a("theme", theme);
+        FormBody.Builder builder = new FormBody.Builder().add("theme", theme);
         builder.add("wordCount", String.valueOf(wordCount));
         Observable<AppServerBaseApiRet<ArticleGenRet>> observable =
             getApiService().genArticle(builder.build());
@@ -66,20 +65,20 @@ public class ArticleGenApi extends AppServerBaseApi<ArticleGenService> {
                         // 5000, then anything larger.
                         int[] range;
                         if (wordCount <= 1000) {
-                            range = b_2.a;
+                            range = ParagraphLength.UP_TO_1000_WORDS;
                         }
                         else if (wordCount <= 3000) {
-                            range = b_2.b;
+                            range = ParagraphLength.UP_TO_3000_WORDS;
                         }
                         else if (wordCount <= 5000) {
-                            range = b_2.c;
+                            range = ParagraphLength.UP_TO_5000_WORDS;
                         }
                         else {
-                            range = b_2.d;
+                            range = ParagraphLength.OVER_5000_WORDS;
                         }
                         // Target paragraph length, drawn from the chosen range and drawn again
                         // after each paragraph.
-                        int sumLenNeedAppend = b_2.a(range);
+                        int sumLenNeedAppend = ParagraphLength.draw(range);
                         StringBuilder tmpBuilder = new StringBuilder();
                         StringBuilder contentBuilder = new StringBuilder("\u3000\u3000");
                         for (ArticleGenRet.Sentence sentenceObj : warpData.sentences) {
@@ -100,7 +99,7 @@ public class ArticleGenApi extends AppServerBaseApi<ArticleGenService> {
                                 tmpBuilder.append(contentBuilder.toString()).append("\n");
                                 contentBuilder = new StringBuilder();
                                 contentBuilder.append("\u3000\u3000");
-                                sumLenNeedAppend = b_2.a(range);
+                                sumLenNeedAppend = ParagraphLength.draw(range);
                             }
                         }
                         // The last paragraph is added without a trailing newline even when it is

@@ -12,14 +12,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class c_2 {
+public class MediaLoader {
     private static final List<String> IMAGES = Arrays.asList("jpg", "jpeg", "png", "gif", "webp", "bmp");
     private static final List<String> VIDEOS = Arrays.asList("mp4", "3gp", "mkv", "webm", "avi", "mov");
 
     /**
      * type 1 lists images, 2 videos.
      */
-    public static List<Media> a(Context context, int type) {
+    public static List<Media> load(Context context, int type) {
         List<String> extensions = type == 2 ? VIDEOS : IMAGES;
         List<Media> list = new ArrayList<>();
         for (File file : FileUtils.listFilesInDirWithFilter(Environment.getExternalStorageDirectory(),
