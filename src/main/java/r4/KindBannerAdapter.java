@@ -44,7 +44,7 @@ public class KindBannerAdapter extends BannerAdapter<KindGroup, KindBannerAdapte
 
     @Override
     public void onBindView(PageHolder holder, KindGroup data, int position, int size) {
-        holder.kindAdapter.setList(data.a);
+        holder.kindAdapter.setList(data.kinds);
     }
 
     static class PageHolder extends RecyclerView.ViewHolder {

@@ -6,9 +6,9 @@ import java.util.List;
  * 分类轮播的一页
  */
 public class KindGroup {
-    public List<KindBean> a;
+    public List<KindBean> kinds;
 
     public KindGroup(List<KindBean> kinds) {
-        a = kinds;
+        this.kinds = kinds;
     }
 }
