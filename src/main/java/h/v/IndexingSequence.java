@@ -12,14 +12,14 @@ import kotlin.sequences.Sequence;
  * A sequence that returns values through its iterator along with the index of these
  * values.
  */
-public final class h_2<T> implements Sequence<IndexedValue<? extends T>> {
+public final class IndexingSequence<T> implements Sequence<IndexedValue<? extends T>> {
     public final Sequence<T> source;
 
     private final class IndexingIterator implements Iterator<IndexedValue<? extends T>>, KMappedMarker {
         private int index;
         private final Iterator<T> iterator;
 
-        public IndexingIterator(h_2<T> sequence) {
+        public IndexingIterator(IndexingSequence<T> sequence) {
             this.iterator = sequence.source.iterator();
         }
 
@@ -52,7 +52,7 @@ public final class h_2<T> implements Sequence<IndexedValue<? extends T>> {
      * The cast only narrows the generic type; elements are read, never written, so it holds at
      * runtime.
      */
-    public h_2(Sequence<? extends T> sequence) {
+    public IndexingSequence(Sequence<? extends T> sequence) {
         Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.source = (Sequence<T>) sequence;
     }

@@ -15,7 +15,7 @@ public class IndexingSequenceTest {
     @Test
     public void yieldsEachValueWithItsIndex() {
         Iterator<IndexedValue<? extends String>> values =
-                new h_2<>(SequencesKt.asSequence(Arrays.asList("a", "b", "c").iterator())).iterator();
+                new IndexingSequence<>(SequencesKt.asSequence(Arrays.asList("a", "b", "c").iterator())).iterator();
         for (int i = 0; i < 3; i++) {
             IndexedValue<? extends String> value = values.next();
             assertEquals(i, value.getIndex());
