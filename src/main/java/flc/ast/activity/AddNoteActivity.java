@@ -29,7 +29,7 @@ import stark.common.basic.utils.SPUtil;
 import ysm.bigbig.reader.R;
 
 /**
- * Writes a new note, or edits the one at NoteFragment.vv_selectIndex, with its text size and
+ * Writes a new note, or edits the one at NoteFragment.selectIndex, with its text size and
  * colour.
  */
 public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
@@ -154,11 +154,11 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
             note.createTime = System.currentTimeMillis();
             list.add(note);
         } else {
-            list.set(NoteFragment.vv_selectIndex, note);
+            list.set(NoteFragment.selectIndex, note);
         }
         SPUtil.putObject(mContext, list, new TypeToken<List<NoteItem>>() {
         }.getType());
-        NoteFragment.vv_isRefresh = true;
+        NoteFragment.isRefresh = true;
         ToastUtils.showShort(R.string.save_suc);
         finish();
     }

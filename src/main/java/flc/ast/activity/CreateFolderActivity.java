@@ -90,7 +90,7 @@ public class CreateFolderActivity extends BaseAc<ActivityCreateFolderBinding> {
         list.add(folderItem);
         SPUtil.putObject(mContext, list, new TypeToken<List<FolderItem>>() {
         }.getType());
-        BookcaseFragment.vv_isRefresh = true;
+        BookcaseFragment.isRefresh = true;
         ToastUtils.showShort(R.string.save_suc);
         finish();
     }

@@ -75,7 +75,7 @@ public class LocalNovelActivity extends BaseAc<ActivityLocalNovelBinding> {
         }
         // Tells the bookcase screen to reload its folder in onResume after this screen finishes,
         // so the added copy shows up.
-        LookBookcaseActivity.vv_isRefresh = true;
+        LookBookcaseActivity.isRefresh = true;
         finish();
     }
 }

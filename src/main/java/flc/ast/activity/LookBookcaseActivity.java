@@ -53,7 +53,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
      * Starts true so the first onResume loads the folder; other screens set it to ask for a reload
      * on return.
      */
-    public static boolean vv_isRefresh = true;
+    public static boolean isRefresh = true;
 
     public Dialog mDialogSetName;
     public EditText et_set_name;
@@ -65,7 +65,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
      * -1 means no file is selected, and the name dialog then renames the bookcase itself instead
      * of a file.
      */
-    public int vv_selectIndex = -1;
+    public int selectIndex = -1;
 
     @Override
     public int onCreate() {
@@ -75,8 +75,8 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             initData();
         }
     }
@@ -116,7 +116,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivNCancel:
-                vv_selectIndex = -1;
+                selectIndex = -1;
                 mDialogSetName.dismiss();
                 break;
             case R.id.ivNConfirm:
@@ -127,17 +127,17 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
                 }
                 // Renames the bookcase. The stored folder list is updated in place at the index
                 // BookcaseFragment recorded when the bookcase was opened.
-                if (vv_selectIndex == -1) {
+                if (selectIndex == -1) {
                     //改书架
                     mBookcaseBean.title = newFileName;
                     mDataBinding.tvTitle.setText(newFileName);
                     List<FolderItem> folderList = (List<FolderItem>) SPUtil.getObject(mContext, new TypeToken<List<FolderItem>>() {
                     }.getType());
-                    folderList.set(BookcaseFragment.vv_selectFileIndex, mBookcaseBean);
+                    folderList.set(BookcaseFragment.selectFileIndex, mBookcaseBean);
                     SPUtil.putObject(mContext, folderList, new TypeToken<List<FolderItem>>() {
                     }.getType());
                     Toast.makeText(mContext, "修改成功", Toast.LENGTH_SHORT).show();
-                    BookcaseFragment.vv_isRefresh = true;
+                    BookcaseFragment.isRefresh = true;
                     mDialogSetName.dismiss();
                     return;
                 }
@@ -157,13 +157,13 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
                     return;
                 }
                 //改文件
-                File selectFile = mFileBeanList.get(vv_selectIndex);
+                File selectFile = mFileBeanList.get(selectIndex);
 
                 int i1 = selectFile.getName().lastIndexOf(".");
                 //自定义名称+后缀名
                 newFileName = newFileName + "." + selectFile.getName().substring(i1 + 1);
 
-                File mFile = FileUtils.getFileByPath(mFileBeanList.get(vv_selectIndex).getPath());
+                File mFile = FileUtils.getFileByPath(mFileBeanList.get(selectIndex).getPath());
                 // 新文件在原路径
                 if (null != mFile && mFile.exists() && !StringUtils.isSpace(newFileName) && !newFileName.equals(mFile.getName())) {
                     File newFile = new File(mFile.getParent() + File.separator + newFileName);
@@ -184,7 +184,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
                 break;
             case R.id.ivModify:
                 // A file's dialog closed with back leaves its index set; this renames the bookcase.
-                vv_selectIndex = -1;
+                selectIndex = -1;
                 showNameDialog();
                 break;
             case R.id.tvName:
@@ -196,20 +196,20 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
                 selectFile();
                 break;
             case R.id.tvDelete:
-                // Uses vv_selectIndex set by the item's edit button; setView then resets it to -1.
-                File file = mFileBeanList.get(vv_selectIndex);
+                // Uses selectIndex set by the item's edit button; setView then resets it to -1.
+                File file = mFileBeanList.get(selectIndex);
                 FileUtils.delete(FileUtils.getFileByPath(file.getPath()));
                 mDialogSetView.dismiss();
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
 
                 // Removes the entry from the in-memory list instead of rereading the folder, which
                 // keeps the indices aligned with the adapter for setView.
-                mFileBeanList.remove(vv_selectIndex);
+                mFileBeanList.remove(selectIndex);
                 deleteHistory(file);
                 setView();
                 break;
             case R.id.tvCancel:
-                vv_selectIndex = -1;
+                selectIndex = -1;
                 mDialogSetView.dismiss();
                 break;
         }
@@ -221,7 +221,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
             // The edit button is registered as a child click view, so its clicks come here with
             // the same position as the row.
             if (view.getId() == R.id.ivEdit) {
-                vv_selectIndex = position;
+                selectIndex = position;
                 showSetDialog();
             } else {
                 File file = mFileBeanList.get(position);
@@ -251,7 +251,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
         cachedFiles.add(0, new CachedFile(file, new Date()));
         SPUtil.putObject(mContext, cachedFiles, new TypeToken<List<CachedFile>>() {
         }.getType());
-        HistoryFragment.vv_isRefresh = true;
+        HistoryFragment.isRefresh = true;
 
     }
 
@@ -266,7 +266,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
                 cachedFiles.remove(cachedFile);
                 SPUtil.putObject(mContext, cachedFiles, new TypeToken<List<CachedFile>>() {
                 }.getType());
-                HistoryFragment.vv_isRefresh = true;
+                HistoryFragment.isRefresh = true;
                 break;
             }
         }
@@ -286,7 +286,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
     }
 
     private void setView() {
-        vv_selectIndex = -1;
+        selectIndex = -1;
         if (mFileBeanList.size() == 0) {
             mDataBinding.layoutEmpty.setVisibility(View.VISIBLE);
             mDataBinding.tvAdd.setVisibility(View.GONE);

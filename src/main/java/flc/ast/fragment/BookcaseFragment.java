@@ -34,19 +34,19 @@ import ysm.bigbig.reader.R;
 public class BookcaseFragment extends BaseNoModelFragment<FragmentBookcaseBinding> {
     public ArrayList<FolderItem> arrayList = new ArrayList<>();
     public BookcaseAdapter mBookcaseAdapter = new BookcaseAdapter();
-    public boolean vv_isEdit = false;
+    public boolean isEdit = false;
     /**
      * Static flags let other screens select a folder or request a reload on the next resume.
      */
-    public static int vv_selectFileIndex = 0;
-    public static boolean vv_isRefresh = false;
+    public static int selectFileIndex = 0;
+    public static boolean isRefresh = false;
 
     private void setAdapter() {
         // Toggles edit mode and pushes the new state to the adapter so its items redraw.
-        vv_isEdit = !vv_isEdit;
-        mBookcaseAdapter.editMode = vv_isEdit;
+        isEdit = !isEdit;
+        mBookcaseAdapter.editMode = isEdit;
         mBookcaseAdapter.notifyDataSetChanged();
-        mDataBinding.tvEdit.setText(vv_isEdit ? "取消" : "管理");
+        mDataBinding.tvEdit.setText(isEdit ? "取消" : "管理");
     }
 
     private void setView() {
@@ -97,8 +97,8 @@ public class BookcaseFragment extends BaseNoModelFragment<FragmentBookcaseBindin
         super.onResume();
         // Reloads only when another screen raised the flag, and resets it first so the reload runs
         // once.
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             initData();
         }
     }
@@ -128,7 +128,7 @@ public class BookcaseFragment extends BaseNoModelFragment<FragmentBookcaseBindin
                 }.getType());
 
                 // The history list changed, so the history page reloads on its next resume.
-                HistoryFragment.vv_isRefresh = true;
+                HistoryFragment.isRefresh = true;
                 // Removes by index, so position must still match arrayList and the adapter.
                 arrayList.remove(position);
                 SPUtil.putObject(mContext, arrayList, new TypeToken<List<FolderItem>>() {
@@ -145,8 +145,8 @@ public class BookcaseFragment extends BaseNoModelFragment<FragmentBookcaseBindin
         } else {
             // Hands the folder to the activity through a static field before starting it.
             LookBookcaseActivity.mBookcaseBean = mBookcaseAdapter.getItem(position);
-            LookBookcaseActivity.vv_isRefresh = true;
-            vv_selectFileIndex = position;
+            LookBookcaseActivity.isRefresh = true;
+            selectFileIndex = position;
             startActivity(new Intent(mContext, LookBookcaseActivity.class));
         }
     }

@@ -34,7 +34,7 @@ import ysm.bigbig.reader.R;
 
 //查看历史记录
 public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding> {
-    public static boolean vv_isRefresh = false;
+    public static boolean isRefresh = false;
     public Dialog mDialogDelete;
     public ArrayList<CachedFile> arrayList = new ArrayList<>();
     public HistoryAdapter mHistoryAdapter = new HistoryAdapter();
@@ -80,8 +80,8 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
     public void onResume() {
         super.onResume();
         // The flag is reset before reloading so one request causes one reload.
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             initData();
         }
     }

@@ -38,8 +38,8 @@ import ysm.bigbig.reader.R;
 public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
     public NoteAdapter mNoteAdapter = new NoteAdapter();
 
-    public static int vv_selectIndex;
-    public static boolean vv_isRefresh;
+    public static int selectIndex;
+    public static boolean isRefresh;
 
     public ArrayList<NoteItem> arrayList = new ArrayList<>();
 
@@ -143,8 +143,8 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The index is kept in a static field so the editor can find the note being edited by its
         // position.
-        vv_selectIndex = position;
-        AddNoteActivity.mNoteBean = arrayList.get(vv_selectIndex);
+        selectIndex = position;
+        AddNoteActivity.mNoteBean = arrayList.get(selectIndex);
         startActivity(new Intent(mContext, AddNoteActivity.class));
     }
 
@@ -153,8 +153,8 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
         super.onResume();
         // The flag is reset before reloading so each request to refresh reloads the notes only
         // once.
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             initData();
         }
     }
