@@ -83,8 +83,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                 if (file != null) {
                     saveFile = file;
                     // Only a short preview of the file is kept, not its whole text.
-                    String tmpTxtStr = readTxt(saveFile.getPath());
-                    previewText = tmpTxtStr;
+                    previewText = readTxt(saveFile.getPath());
                     mDataBinding.tvAddBookFileName.setText(saveFile.getName());
                 }
             }
@@ -150,7 +149,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
             );
             list.add(bookChapter);
             List<KindBean> kindNovelList =
-                (List<KindBean>) SPUtil.getObject(mContext, new TypeToken<List<KindBean>>() {
+                SPUtil.getObject(mContext, new TypeToken<List<KindBean>>() {
                 }.getType());
             // With no saved kinds nothing is written and the dialog stays open, since the delayed
             // dismiss is only posted inside this branch.

@@ -92,7 +92,7 @@ public class AddNovelKindActivity extends BaseAc<ActivityAddNovelKindBinding> {
             KindBean kindNovel = new KindBean(kindName, false, coverPath, 0, new ArrayList<>());
             dataList.add(kindNovel);
             List<KindBean> kindNovelList =
-                (List<KindBean>) SPUtil.getObject(mContext, new TypeToken<List<KindBean>>() {
+                SPUtil.getObject(mContext, new TypeToken<List<KindBean>>() {
                 }.getType());
             if (kindNovelList != null && kindNovelList.size() > 0) {
                 isExist = false;

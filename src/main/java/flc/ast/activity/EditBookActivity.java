@@ -37,7 +37,6 @@ import s4.BookBean;
 import s4.KindBean;
 
 import stark.common.basic.utils.SPUtil;
-import stark.common.basic.view.container.StkRecycleView;
 
 import t4.ActivityEditBookBinding;
 
@@ -98,7 +97,7 @@ public class EditBookActivity extends BaseAc<ActivityEditBookBinding> {
         window.setAttributes(params);
 
         TextView tvKindCancel = inflate.findViewById(R.id.tvDialogKindCancel);
-        RecyclerView rvKindList = (StkRecycleView) inflate.findViewById(R.id.rvDialogKindList);
+        RecyclerView rvKindList = inflate.findViewById(R.id.rvDialogKindList);
 
         tvKindCancel.setOnClickListener(this);
         rvKindList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));

@@ -67,11 +67,7 @@ public class LocalNovelActivity extends BaseAc<ActivityLocalNovelBinding> {
         File newFile = FileUtils.getFileByPath(addFilePath);
         if (file != null) {
             //复制或移动文件或文件夹
-            if (file.isDirectory()) {
-                FileUtils.copy(file, newFile);
-            } else {
-                FileUtils.copy(file, newFile);
-            }
+            FileUtils.copy(file, newFile);
         }
         // Tells the bookcase screen to reload its folder in onResume after this screen finishes,
         // so the added copy shows up.

@@ -131,7 +131,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
                     //改书架
                     mBookcaseBean.title = newFileName;
                     mDataBinding.tvTitle.setText(newFileName);
-                    List<FolderItem> folderList = (List<FolderItem>) SPUtil.getObject(mContext, new TypeToken<List<FolderItem>>() {
+                    List<FolderItem> folderList = SPUtil.getObject(mContext, new TypeToken<List<FolderItem>>() {
                     }.getType());
                     folderList.set(BookcaseFragment.selectFileIndex, mBookcaseBean);
                     SPUtil.putObject(mContext, folderList, new TypeToken<List<FolderItem>>() {
@@ -144,14 +144,14 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
 
                 // Compares the typed name against the full names of the existing files, extension
                 // included.
-                boolean b = false;
+                boolean isExist = false;
                 for (File file : mFileBeanList) {
                     if (file.getName().equals(newFileName)) {
-                        b = true;
+                        isExist = true;
                         break;
                     }
                 }
-                if (b) {
+                if (isExist) {
                     Toast.makeText(mContext, "已经有该文件了，请换一个名称", Toast.LENGTH_SHORT).show();
                     mDialogSetName.dismiss();
                     return;
@@ -236,7 +236,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
     }
 
     private void getFileHistory(File file) {
-        List<CachedFile> cachedFiles = (List<CachedFile>) SPUtil.getObject(mContext, new TypeToken<List<CachedFile>>() {
+        List<CachedFile> cachedFiles = SPUtil.getObject(mContext, new TypeToken<List<CachedFile>>() {
         }.getType());
         for (CachedFile cachedFile : cachedFiles) {
             // History entries are matched by file name only, so files with the same name in
@@ -259,7 +259,7 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
      * Only saves and flags a refresh when an entry with the same name was found.
      */
     private void deleteHistory(File file) {
-        List<CachedFile> cachedFiles = (List<CachedFile>) SPUtil.getObject(mContext, new TypeToken<List<CachedFile>>() {
+        List<CachedFile> cachedFiles = SPUtil.getObject(mContext, new TypeToken<List<CachedFile>>() {
         }.getType());
         for (CachedFile cachedFile : cachedFiles) {
             if (cachedFile.file.getName().equals(file.getName())) {

@@ -210,7 +210,7 @@ public class NovelActivity extends BaseAc<ActivityNovelBinding> {
         DisplayMetrics dm = getResources().getDisplayMetrics();
         WindowManager.LayoutParams params = window.getAttributes();
         // Full screen width. The more dialog uses 90%.
-        params.width = dm.widthPixels * 1;
+        params.width = dm.widthPixels;
         window.setAttributes(params);
 
         TextView tvDeleteCancel = inflate.findViewById(R.id.tvDialogDeleteCancel);

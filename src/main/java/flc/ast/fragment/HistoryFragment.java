@@ -102,10 +102,10 @@ public class HistoryFragment extends BaseNoModelFragment<FragmentHistoryBinding>
         // the buttons.
         mDialogDelete = new Dialog(mContext, R.style.DialogRemoveStyle);
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete, null);
-        TextView ivNCancel = view.findViewById(R.id.tvDialogDeleteCancel);
-        TextView ivNConfirm = view.findViewById(R.id.tvDialogDeleteRight);
-        ivNCancel.setOnClickListener(this);
-        ivNConfirm.setOnClickListener(this);
+        TextView tvDeleteCancel = view.findViewById(R.id.tvDialogDeleteCancel);
+        TextView tvDeleteRight = view.findViewById(R.id.tvDialogDeleteRight);
+        tvDeleteCancel.setOnClickListener(this);
+        tvDeleteRight.setOnClickListener(this);
         mDialogDelete.setContentView(view);
         Window window = mDialogDelete.getWindow();
         window.setGravity(Gravity.BOTTOM);

@@ -97,7 +97,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
         // Cleared first so a reload after editing replaces the notes instead of appending
         // duplicates.
         arrayList.clear();
-        List<NoteItem> list = (List<NoteItem>) SPUtil.getObject(mContext, new TypeToken<List<NoteItem>>() {
+        List<NoteItem> list = SPUtil.getObject(mContext, new TypeToken<List<NoteItem>>() {
         }.getType());
         // addAll throws if SPUtil returns null, so the stored value is expected to be an empty or
         // filled list.
