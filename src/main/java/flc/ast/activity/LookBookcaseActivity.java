@@ -159,9 +159,9 @@ public class LookBookcaseActivity extends BaseAc<ActivityLookBookcaseBinding> {
                 //改文件
                 File selectFile = mFileBeanList.get(selectIndex);
 
-                int i1 = selectFile.getName().lastIndexOf(".");
+                int dotIndex = selectFile.getName().lastIndexOf(".");
                 //自定义名称+后缀名
-                newFileName = newFileName + "." + selectFile.getName().substring(i1 + 1);
+                newFileName = newFileName + "." + selectFile.getName().substring(dotIndex + 1);
 
                 File mFile = FileUtils.getFileByPath(mFileBeanList.get(selectIndex).getPath());
                 // 新文件在原路径

@@ -271,7 +271,7 @@ public class EssayFragment extends BaseNoModelFragment<FragmentEssayBinding> {
         tvDialogSelTextNumRight.setOnClickListener(this);
         sbDialogSelTextNum.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
             }
 

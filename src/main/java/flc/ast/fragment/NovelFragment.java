@@ -131,15 +131,15 @@ public class NovelFragment extends BaseNoModelFragment<FragmentNovelBinding> {
         mDataBinding.bannerNovelKind.isAutoLoop(false);
         mDataBinding.bannerNovelKind.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Page 0 switches the header to the hot-kind title and clears isAdd. Any other
                 // page shows the custom-kind title and sets isAdd.
-                if (i == 0) {
+                if (position == 0) {
                     mDataBinding.ivNovelHot.setVisibility(View.VISIBLE);
                     mDataBinding.ivNovelCustom.setVisibility(View.GONE);
                     mDataBinding.tvNovelKindTitle.setText(R.string.hot_kind);
@@ -153,7 +153,7 @@ public class NovelFragment extends BaseNoModelFragment<FragmentNovelBinding> {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
